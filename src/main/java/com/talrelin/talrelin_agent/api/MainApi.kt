@@ -1,0 +1,114 @@
+package com.talrelin.talrelin_agent.api
+
+import com.talrelin.talrelin_agent.business.login.UserBean
+import com.talrelin.talrelin_agent.entity.main.MessageListBean
+import com.talrelin.talrelin_agent.entity.main.PhotoListBean
+import com.talrelin.talrelin_agent.entity.main.RegionBean
+import com.talrelin.talrelin_agent.entity.main.RegionsAllBean
+import com.talrelin.talrelin_agent.entity.main.UpdateBean
+import com.talrelin.library.base.m.BaseBean
+
+import io.reactivex.Maybe
+
+import okhttp3.MultipartBody
+
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Query
+
+/**
+ * BASE_URL is the bare main URL, so each path carries its own module prefix such as common/,
+ * notify/, my/ or invoice/.
+ */
+interface MainApi {
+    companion object {
+        val BASE_URL =  Urls.mainUrl()
+    }
+
+    /**
+     * 上传图片接口
+     */
+    @Multipart
+    @POST("common/public/upload")
+    fun uploadImage(@Part imageFiles: List<MultipartBody.Part>): Maybe<BaseBean<List<PhotoListBean>>>
+
+    /**
+     * 省市区数据
+     */
+    @GET("common/region/regions")
+    fun getRegionData(@Query("version") version: String): Maybe<BaseBean<RegionsAllBean>>
+    /**
+     * 省市区列表
+     */
+    @GET("common/region/list")
+    fun getRegionList(@Query("p_code") pCode: String): Maybe<BaseBean<List<RegionBean>>>
+
+    /**
+     * 登录
+     */
+    @POST("common/login/new-login")
+    fun login(@Body names: Map<String, String>): Maybe<BaseBean<UserBean>>
+
+    /**
+     * 检查app更新
+     */
+    @GET("common/version/version-check")
+    fun checkForUpdate(): Maybe<BaseBean<UpdateBean>>
+
+    /**
+     * 修改账号
+     */
+    @POST("common/auth/change-account")
+    fun modifyAccount(@Body data: ModifyAccount): Maybe<BaseBean<Any>>
+
+    /**
+     * 退出登录
+     */
+    @GET("common/login/logout")
+    fun logout(): Maybe<BaseBean<String>>
+
+    /**
+     * 业务员退出登录
+     */
+    @GET("common/login/saleman-logout")
+    fun logoutSalesman(): Maybe<BaseBean<Any>>
+
+    /**
+     * 获取消息列表
+     */
+    @GET("notify/notify/get-notice-list")
+    fun getMessageList(@Query("page") page: Int,@Query("page_size") pageSize: Int): Maybe<BaseBean<List<MessageListBean>>>
+
+    /**
+     * 消息已读
+     */
+    @GET("notify/notify/update-agent-notice")
+    fun setMessageReaded(@Query("notice_id") id: String):Maybe<BaseBean<Any>>
+
+    /**
+     * 获取消息数量
+     */
+    @GET("notify/notify/notice-agent-count")
+    fun messageCount():Maybe<BaseBean<Map<String,Int>>>
+
+    /**
+     * 获取token
+     */
+    @GET("my/nauth/get-token")
+    fun getToken(): Maybe<BaseBean<String>>
+
+    /**
+     * 申请开票
+     */
+    @GET("invoice/invoice/invoice-apply")
+    fun invoiceApply(@Query("merchant_num") merchantNum: String): Maybe<BaseBean<Any>>
+
+    /**
+     * 小程序信息
+     */
+    @GET("my/nauth/check")
+    fun miniProgramInfo(): Maybe<BaseBean<Map<String,String>>>
+}

@@ -1,0 +1,77 @@
+package com.talrelin.talrelin_agent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrelin.talrelin_agent.R;
+import com.talrelin.library.widget.CommonToolbar;
+
+/**
+ * Holds the activity_rule views. It declares no variables, so there is no setter and nothing is
+ * bound.
+ */
+public abstract class ActivityRuleBinding extends ViewDataBinding {
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView submit;
+
+  @NonNull
+  public final CommonToolbar toolbar;
+
+  protected ActivityRuleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, TextView submit, CommonToolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.submit = submit;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityRuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the default DataBindingComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout params.
+    return ViewDataBinding.<ActivityRuleBinding>inflateInternal(inflater, R.layout.activity_rule, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityRuleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the layout params of the layout's root view are not applied.
+    return ViewDataBinding.<ActivityRuleBinding>inflateInternal(inflater, R.layout.activity_rule, null, false, component);
+  }
+
+  public static ActivityRuleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityRuleBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is expected to be the root of an activity_rule layout.
+    return (ActivityRuleBinding)bind(component, view, R.layout.activity_rule);
+  }
+}
