@@ -27,8 +27,8 @@ public class ActivityModifyBankBindingImpl extends ActivityModifyBankBinding  {
         // array, so 6, 7 and 8 must match the indexes cast in the private constructor.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 6);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.pictures, 7);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.next, 8);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.pictures, 7);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.next, 8);
     }
     // views
     @NonNull

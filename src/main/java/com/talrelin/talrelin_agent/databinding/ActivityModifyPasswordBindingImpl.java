@@ -26,7 +26,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
         sViewsWithIds = new SparseIntArray();
         // The toolbar has an id but no binding tag, so it is found by id and stored at index 5,
         // after the tagged views 0 to 4.
-        sViewsWithIds.put(R.id_2.toolbar, 5);
+        sViewsWithIds.put(R.id.toolbar, 5);
     }
     // views
     @NonNull

@@ -22,10 +22,10 @@ public class ActivityOnlineServiceBindingImpl extends ActivityOnlineServiceBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.toolbar, 3);
+        sViewsWithIds.put(R.id.toolbar, 3);
         // Toolbar and recyclerView are found by id, not by tag. They fill slots 3 and 4, after the
         // root, input and send at 0 to 2.
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id_2.recyclerView, 4);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.recyclerView, 4);
     }
     // views
     @NonNull

@@ -34,16 +34,16 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         // bound views, found by their tags.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 10);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.tag1, 11);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag1, 11);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line1, 12);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.guide1, 13);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.password, 14);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.modifyPassword, 15);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.modifyPassword, 15);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.modifyAccount, 16);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag2, 17);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line2, 18);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.guide2, 19);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.pictures, 20);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.pictures, 20);
     }
     // views
     @NonNull

@@ -28,12 +28,12 @@ public class ActivityProfileSalesmanBindingImpl extends ActivityProfileSalesmanB
         // Slots 4 to 12 are views with ids but no binding expressions. Slots 0 to 3 are the bound
         // views, so mapBindings needs size 13.
         sViewsWithIds.put(R.id.toolbar, 4);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.tag1, 5);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.visit, 8);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag1, 5);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.visit, 8);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line1, 6);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.guide1, 7);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.password, 11);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.modifyPassword, 12);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.modifyPassword, 12);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line2, 9);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.guide2, 10);
     }

@@ -18,7 +18,7 @@ public class ActivitySalesmanMainBindingImpl extends ActivitySalesmanMainBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.nav_view, 1);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.nav_view, 1);
     }
     // views
     @NonNull

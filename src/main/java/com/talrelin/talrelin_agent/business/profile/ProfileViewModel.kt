@@ -27,7 +27,7 @@ class ProfileViewModel(application: Application) : BaseViewModel(application) {
 
     val salesmanAgentName by lazy { SPUtils.getString("SALESMAN_AGENT_NAME") ?: "" }
 
-    val loginAccount by lazy { SPUtils.getString("login_account") ?: "" }
+    val loginAccount by lazy { SPUtils.getString("LOGIN_ACCOUNT") ?: "" }
 
     /**
      * 获取代理商详细信息

@@ -56,9 +56,9 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
                 dialog.cancelOnTouchOutside(false)
                 dialog.cancelable(false)
                 val view = LayoutInflater.from(this).inflate(R.layout.dialog_update, null)
-                view.findViewById<View>(com.talrelin.talrelin_agent_isv.R.id.close).visibility =
+                view.findViewById<View>(com.talrelin.talrelin_agent.R.id.close).visibility =
                     if (it.updateFlag == 0) View.VISIBLE else View.GONE
-                view.findViewById<ImageView>(com.talrelin.talrelin_agent_isv.R.id.close).setOnClickListener {
+                view.findViewById<ImageView>(com.talrelin.talrelin_agent.R.id.close).setOnClickListener {
                     dialog.dismiss()
                 }
                 view.findViewById<TextView>(R.id.newVersion).text =
