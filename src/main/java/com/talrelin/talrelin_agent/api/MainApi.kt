@@ -111,4 +111,46 @@ interface MainApi {
      */
     @GET("my/nauth/check")
     fun miniProgramInfo(): Maybe<BaseBean<Map<String,String>>>
+
+    /**
+     * 忘记密码：给手机号发送验证码
+     */
+    @GET("common/login/send-reset-code")
+    fun sendResetCode(@Query("mobile") mobile: String): Maybe<BaseBean<Boolean>>
+
+    /**
+     * 忘记密码：校验验证码，返回重置密码用的token
+     */
+    @GET("common/login/check-reset-code")
+    fun checkResetCode(@Query("mobile") mobile: String, @Query("code") code: String): Maybe<BaseBean<String>>
+
+    /**
+     * 忘记密码：重置密码 {mobile, token, password}
+     */
+    @POST("common/login/reset-password")
+    fun resetPassword(@Body data: Map<String, String>): Maybe<BaseBean<Boolean>>
+
+    /**
+     * 修改密码 {old_password, password}
+     */
+    @POST("common/auth/change-password")
+    fun modifyPassword(@Body data: Map<String, String>): Maybe<BaseBean<Boolean>>
+
+    /**
+     * 修改账号前验证登录密码 {password}，返回修改账号用的token
+     */
+    @POST("common/auth/check-password")
+    fun checkPassword(@Body data: Map<String, String>): Maybe<BaseBean<String>>
+
+    /**
+     * 修改账号：给新手机号发送验证码
+     */
+    @GET("common/auth/send-account-code")
+    fun sendAccountCode(@Query("mobile") mobile: String): Maybe<BaseBean<Boolean>>
+
+    /**
+     * 意见反馈 {content}
+     */
+    @POST("college/feedback/add")
+    fun feedback(@Body data: Map<String, String>): Maybe<BaseBean<Boolean>>
 }
