@@ -114,7 +114,7 @@ public final class SelectionCreator {
     /** An empty JPEG file in the public or the app's own Pictures folder, as the strategy says. */
     private File createPhotoFile(Activity activity) {
         File dir = mCaptureStrategy.isPublic
-                ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                ? new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES)
                 : activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         if (dir == null || (!dir.isDirectory() && !dir.mkdirs())) {
             return null;
