@@ -69,7 +69,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
                     val request = DownloadManager.Request(Uri.parse(it.androidUrl))
                     request.setDestinationInExternalPublicDir(
                         Environment.DIRECTORY_DOWNLOADS,
-                        (if("yukongtong"=="mine")"myhk"else "zyjl") +it.andVersion.replace(".", "") + ".apk"
+                        (if("yukongtong"=="mine")"myhk" else "zyjl") +it.andVersion.replace(".", "") + ".apk"
                     )
                     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                     request.setMimeType("application/vnd.android.package-archive")
