@@ -22,7 +22,9 @@
 package standin
 
 import standin.auth.authRoutes
+import standin.session.sessionRoutes
 
 val AREA_ROUTES: List<(Router) -> Unit> = listOf(
     ::authRoutes,
+    ::sessionRoutes,
 )
