@@ -24,9 +24,9 @@ public class ActivityAgentManagerBindingImpl extends ActivityAgentManagerBinding
         // use the same slots. Slot 0 is the root and slot 1 the refresh layout, which have no
         // entry here.
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.tab, 3);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.search, 4);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.recyclerView, 5);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tab, 3);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.search, 4);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.recyclerView, 5);
     }
     // views
     @NonNull

@@ -23,7 +23,7 @@ public class ActivityAgentModifyBindingImpl extends ActivityAgentModifyBinding  
         // stepSetting takes slot 4 and stepRate slot 5. The super call passes them in name order
         // (account, rate, setting), so the casts go 3, 5, 4.
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.step, 2);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.step, 2);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.stepAccount, 3);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.stepSetting, 4);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.stepRate, 5);

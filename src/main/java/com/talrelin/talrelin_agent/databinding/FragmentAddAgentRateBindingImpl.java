@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.talrelin.talrelin_agent_isv.R;
+import com.talrelin.talrelin_agent.R;
 
 /**
  * This layout declares no bound expressions, so executeBindings only clears the dirty flags.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.talrelin.talrelin_agent_isv.R;
+import com.talrelin.talrelin_agent.R;
 
 /**
  * executeBindings reads nothing from vm and sets no views. A pass here only clears the dirty

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.talrelin.talrelin_agent_isv.R;
+import com.talrelin.talrelin_agent.R;
 
 /**
  * Copies fields of the current value of vm.agent into five text views whenever vm or that LiveData

@@ -13,7 +13,7 @@ import com.talrelin.talrelin_agent.R
 class AgentAddRateFooterProvider:BaseNodeProvider() {
     init {
         // Registering both ids routes their clicks to onChildClick.
-        addChildClickViewIds(R.id.sendSMS,com.talrelin.talrelin_agent_isv.R.id.submit)
+        addChildClickViewIds(R.id.sendSMS,com.talrelin.talrelin_agent.R.id.submit)
     }
     override val layoutId: Int
         get() = R.layout.item_agent_rate_add_footer
@@ -34,7 +34,7 @@ class AgentAddRateFooterProvider:BaseNodeProvider() {
             override fun afterTextChanged(editable: Editable) {
                 (data as AgentAddRateFooterData).smsCode=editable.toString()
                 // Submit is enabled only at exactly six characters.
-                helper.setEnabled(com.talrelin.talrelin_agent_isv.R.id.submit, editable.length==6)
+                helper.setEnabled(com.talrelin.talrelin_agent.R.id.submit, editable.length==6)
             }
 
             override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
@@ -44,8 +44,8 @@ class AgentAddRateFooterProvider:BaseNodeProvider() {
             }
 
         }
-        helper.setText(R.id.sendSMS,footerData.timeString)
-        helper.setEnabled(R.id.sendSMS,footerData.canSend)
+        helper.setText(R.id.sendSMS,footerData.text)
+        helper.setEnabled(R.id.sendSMS,footerData.enable)
         code.addTextChangedListener(textWatcher)
         code.tag=textWatcher
         // Runs after the watcher is attached, so each bind clears smsCode and disables submit.
@@ -56,10 +56,10 @@ class AgentAddRateFooterProvider:BaseNodeProvider() {
         super.onChildClick(helper, view, data, position)
         when(view.id){
             R.id.sendSMS->{
-                (adapter as AgentRateAdapter).onEventListener?.onSendSMSClick(position)
+                (getAdapter() as AgentRateAdapter).onEventListener?.onSendSMSClick(position)
             }
-            com.talrelin.talrelin_agent_isv.R.id.submit->{
-                (adapter as AgentRateAdapter).onEventListener?.onSubmitClick()
+            com.talrelin.talrelin_agent.R.id.submit->{
+                (getAdapter() as AgentRateAdapter).onEventListener?.onSubmitClick()
             }
         }
     }

@@ -59,7 +59,7 @@ class AgentDetailActivity : BaseActivity<AgentDetailViewModel, ActivityAgentDeta
      */
     private fun onToolbarItemClick(item: MenuItem?): Boolean {
         when (item?.itemId) {
-            com.talrelin.talrelin_agent_isv.R.id.modify -> {
+            com.talrelin.talrelin_agent.R.id.modify -> {
                 // This throws if the "id" extra is absent; start() always supplies it.
                 val id = intent.getStringExtra("id")!!
                 ModifyAgentActivity.start(this, id)
@@ -76,10 +76,10 @@ class AgentDetailActivity : BaseActivity<AgentDetailViewModel, ActivityAgentDeta
         // Any other checked id, including -1 when nothing is checked, opens the more page.
         findNavController(R.id.nav_host_agent_detail).navigate(
             when (integer) {
-                R.id.stepAccount -> com.talrelin.talrelin_agent_isv.R.id.account
-                R.id.stepSetting -> com.talrelin.talrelin_agent_isv.R.id.setting
+                R.id.stepAccount -> com.talrelin.talrelin_agent.R.id.account
+                R.id.stepSetting -> com.talrelin.talrelin_agent.R.id.setting
                 R.id.stepRate -> R.id.rate
-                else -> com.talrelin.talrelin_agent_isv.R.id.more
+                else -> com.talrelin.talrelin_agent.R.id.more
             }
         )
     }

@@ -33,7 +33,7 @@ class AgentManagerActivity : BaseActivity<AgentManagerViewModel, ActivityAgentMa
         toolbar.navigationClicksAutoDispose(this).subscribe { finish() }
 
         //添加
-        toolbar.menu.findItem(com.chad.library.R.id.add).isVisible = SPUtils.getBoolean("IS_SUB")
+        toolbar.menu.findItem(R.id.add).isVisible = SPUtils.getBoolean("IS_SUB")
         toolbar.setOnMenuItemClickListener(::onToolbarItemClick)
 
         //搜索
@@ -76,7 +76,7 @@ class AgentManagerActivity : BaseActivity<AgentManagerViewModel, ActivityAgentMa
      */
     private fun onToolbarItemClick(item: MenuItem?): Boolean {
         when (item?.itemId) {
-            com.chad.library.R.id.add -> {
+            R.id.add -> {
                 startActivity(AddAgentActivity::class)
                 return true
             }

@@ -4,7 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.talrelin.talrelin_agent_isv.R
+import com.talrelin.talrelin_agent.R
 
 /**
  * Footer row of the rate list; view type 3 must differ from every other provider in the same
@@ -17,9 +17,9 @@ class AgentModifyRateFooterProvider : BaseNodeProvider() {
         addChildClickViewIds(R.id.submit)
     }
 
-    override fun getLayoutId() = com.talrelin.talrelin_agent.R.layout.item_agent_rate_modify_footer
+    override val layoutId = com.talrelin.talrelin_agent.R.layout.item_agent_rate_modify_footer
 
-    override fun getItemViewType() = 3
+    override val itemViewType = 3
 
     override fun convert(helper: BaseViewHolder, data: BaseNode) {
         val bean = data as AgentModifyRateFooterData

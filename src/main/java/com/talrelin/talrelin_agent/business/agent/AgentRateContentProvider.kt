@@ -51,7 +51,7 @@ class AgentRateContentProvider: BaseNodeProvider() {
 
             valueChanged(it, data)
         }
-        val adapter = adapter
+        val adapter = getAdapter()
         if (adapter is AgentRateAdapter) {
             helper.setEnabled(R.id.rate, !adapter.isDetail)
             val parentNode = adapter.findParentNode(item)

@@ -30,12 +30,12 @@ class AgentRateHeaderProvider : BaseNodeProvider() {
         val data = item as AgentRateHeaderData
         helper.setText(R.id.channelName, data.channelName)
 
-        val adapter = adapter
+        val adapter = getAdapter()
         if (adapter is AgentRateAdapter) {
             if (adapter.isDetail) {
                 helper.getView<View>(R.id.tag).visibility = if (data.open) View.GONE else View.VISIBLE
             } else {
-                helper.getView<View>(R.id.switchButton).visibility = if (SPUtils.isISV) View.VISIBLE else View.GONE
+                helper.getView<View>(R.id.switchButton).visibility = if (SPUtils.isISV()) View.VISIBLE else View.GONE
 
                 // When channels are not closeable, an expanded header's switch is disabled so the
                 // channel cannot be collapsed again.
@@ -48,7 +48,7 @@ class AgentRateHeaderProvider : BaseNodeProvider() {
                 // only for channels that are not open.
                 data.open = data.isExpanded
             }
-            helper.getView<View>(com.talrelin.talrelin_agent_isv.R.id.line).visibility = if (data.isExpanded) View.VISIBLE else View.GONE
+            helper.getView<View>(com.talrelin.talrelin_agent.R.id.line).visibility = if (data.isExpanded) View.VISIBLE else View.GONE
             // Expanded headers round only their top corners so the child rows complete the card.
             // Collapsed headers are fully rounded.
             helper.itemView.setBackgroundResource(
@@ -72,7 +72,7 @@ class AgentRateHeaderProvider : BaseNodeProvider() {
 
     override fun onChildClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         super.onChildClick(helper, view, data, position)
-        val adapter = adapter
+        val adapter = getAdapter()
         if (adapter is AgentRateAdapter) {
             when (view.id) {
                 R.id.switchButton -> {

@@ -46,8 +46,8 @@ class ModifyAgentActivity : BaseActivity<ModifyAgentViewModel, ActivityAgentModi
             .subscribe {
                 findNavController(R.id.nav_host_agent_modify).navigate(
                     when (it) {
-                        R.id.stepAccount -> com.talrelin.talrelin_agent_isv.R.id.account
-                        R.id.stepSetting -> com.talrelin.talrelin_agent_isv.R.id.setting
+                        R.id.stepAccount -> com.talrelin.talrelin_agent.R.id.account
+                        R.id.stepSetting -> com.talrelin.talrelin_agent.R.id.setting
                         else -> R.id.rate
                     }
                 )
