@@ -23,8 +23,8 @@ public class ActivityBankListBindingImpl extends ActivityBankListBinding impleme
         // These are slots in the mapBindings array: 0 is the root and 1 the refresh layout. A slot
         // changed here must change in the constructor casts too.
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.search, 3);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.recyclerView, 4);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.search, 3);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.recyclerView, 4);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ public class ActivityMerchantAddBindingImpl extends ActivityMerchantAddBinding  
         // Each id maps to a slot in the bindings array. Slot 0 is the root LinearLayout, slot 1 is
         // the toolbar and slot 2 is the stepView.
         sViewsWithIds.put(com.talrelin.library.R.id.toolbar, 1);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.stepView, 2);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.stepView, 2);
     }
     // views
     @NonNull

@@ -22,20 +22,20 @@ public class ActivityMerchantDetailBindingImpl extends ActivityMerchantDetailBin
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.toolbar, 12);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.more, 13);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.more, 13);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line1, 14);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.tag1, 15);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag1, 15);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line2, 16);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag2, 17);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.agentInfo, 18);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.agentInfo, 18);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line3, 19);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag3, 20);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.copy, 21);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.copy, 21);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line4, 22);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag4, 23);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line5, 24);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag5, 25);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.call, 26);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.call, 26);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line6, 27);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag6, 28);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line7, 29);
@@ -45,11 +45,11 @@ public class ActivityMerchantDetailBindingImpl extends ActivityMerchantDetailBin
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag9, 33);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line9, 34);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line10, 35);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.enrollChannel, 36);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.configChannel, 37);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.line, 38);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.enrollChannel, 36);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.configChannel, 37);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line, 38);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.lab_status, 39);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.recyclerView, 40);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.recyclerView, 40);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

@@ -19,8 +19,8 @@ public class ActivityMerchantManagerBindingImpl extends ActivityMerchantManagerB
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.tab, 2);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.viewPager, 3);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tab, 2);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.viewPager, 3);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

@@ -20,7 +20,7 @@ public class FragmentMerchantAddLegalBindingImpl extends FragmentMerchantAddLega
         // pictures has an id but no binding expression, so it gets a fixed slot, 9, in the
         // bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.pictures, 9);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.pictures, 9);
     }
 
     // views

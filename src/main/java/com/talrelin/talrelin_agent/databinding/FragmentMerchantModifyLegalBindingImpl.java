@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.talrelin.talrelin_agent.widget.AddMerchantInputProfileViewKt;
-import com.talrelin.talrelin_agent_isv.R;
+import com.talrelin.talrelin_agent.R;
 
 /**
  * Binds the modify-legal layout to a MerchantLegalViewModel. Eight LiveData fields are observed,

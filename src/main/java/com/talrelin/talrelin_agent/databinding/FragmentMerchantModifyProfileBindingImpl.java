@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.talrelin.talrelin_agent.business.merchant.MerchantProfileViewModel;
 import com.talrelin.talrelin_agent.widget.AddMerchantInputProfileViewKt;
 import com.talrelin.talrelin_agent.widget.AddMerchantInputViewKt;
-import com.talrelin.talrelin_agent_isv.R;
+import com.talrelin.talrelin_agent.R;
 
 /**
  * Binds the merchant profile form to a MerchantProfileViewModel. Each observed LiveData has one

@@ -25,7 +25,7 @@ public class ItemMerchantManagerDirectBindingImpl extends ItemMerchantManagerDir
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line1, 6);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line2, 7);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line3, 8);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.tag1, 9);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag1, 9);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag2, 10);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag3, 11);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line4, 12);

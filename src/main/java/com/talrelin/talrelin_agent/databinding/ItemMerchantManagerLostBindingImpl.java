@@ -24,7 +24,7 @@ public class ItemMerchantManagerLostBindingImpl extends ItemMerchantManagerLostB
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line1, 8);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line2, 9);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line3, 10);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.tag1, 11);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag1, 11);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag2, 12);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag3, 13);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line4, 14);

@@ -24,7 +24,7 @@ public class ItemMerchantManagerSubBindingImpl extends ItemMerchantManagerSubBin
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line1, 7);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line2, 8);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line3, 9);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.tag1, 10);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag1, 10);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag2, 11);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag3, 12);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line4, 13);

@@ -81,7 +81,7 @@ class AddMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fragme
                     // Checking the button fires the checked-change stream, which posts the type
                     // again and re-runs this observer. The isChecked guard stops that loop.
                     if (!enterprise.isChecked)
-                        type.check(com.talrelin.talrelin_agent_isv.R.id.enterprise)
+                        type.check(com.talrelin.talrelin_agent.R.id.enterprise)
                     pictures.setNewData(
                         mutableListOf(
                             SelectImageBean(
@@ -113,7 +113,7 @@ class AddMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fragme
                 }
                 200 -> {
                     if (!typeIndividual.isChecked)
-                        type.check(com.talrelin.talrelin_agent_isv.R.id.typeIndividual)
+                        type.check(com.talrelin.talrelin_agent.R.id.typeIndividual)
                     pictures.setNewData(
                         mutableListOf(
                             SelectImageBean(
@@ -145,7 +145,7 @@ class AddMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fragme
                 }
                 300 -> {
                     if (!typeMicro.isChecked)
-                        type.check(com.talrelin.talrelin_agent_isv.R.id.typeMicro)
+                        type.check(com.talrelin.talrelin_agent.R.id.typeMicro)
                     pictures.setNewData(
                         mutableListOf(
                             SelectImageBean(
@@ -174,15 +174,15 @@ class AddMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fragme
         }
         type.checkedChangesAutoDispose(this).subscribe {
             when (it) {
-                com.talrelin.talrelin_agent_isv.R.id.typeMicro -> {
+                com.talrelin.talrelin_agent.R.id.typeMicro -> {
                     typeMicro.requestFocus()
                     vm.type.postValue(300)
                 }
-                com.talrelin.talrelin_agent_isv.R.id.typeIndividual -> {
+                com.talrelin.talrelin_agent.R.id.typeIndividual -> {
                     typeIndividual.requestFocus()
                     vm.type.postValue(200)
                 }
-                com.talrelin.talrelin_agent_isv.R.id.enterprise -> {
+                com.talrelin.talrelin_agent.R.id.enterprise -> {
                     vm.type.postValue(100)
                     enterprise.requestFocus()
                 }

@@ -52,7 +52,7 @@ class ModifyMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fra
                     // The isChecked guard stops a loop: checking the radio group fires
                     // checkedChanges, which posts the type again and re-runs this observer.
                     if (!typeMicro.isChecked)
-                        type.check(com.talrelin.talrelin_agent_isv.R.id.typeMicro)
+                        type.check(com.talrelin.talrelin_agent.R.id.typeMicro)
                     // Micro merchants (300) get three photo slots with no licence; individual
                     // (200) and enterprise (100) add the licence slot. Missing paths become empty
                     // strings.
@@ -63,7 +63,7 @@ class ModifyMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fra
                 }
                 200 -> {
                     if (!typeIndividual.isChecked)
-                        type.check(com.talrelin.talrelin_agent_isv.R.id.typeIndividual)
+                        type.check(com.talrelin.talrelin_agent.R.id.typeIndividual)
                     pictures.setNewData(mutableListOf(
                             SelectImageBean(vm.picOutdoor.value ?: "", "门头照", true, "store_face"),
                             SelectImageBean(vm.picCounter.value ?: "", "收银台照片", true, "store_counter"),
@@ -72,7 +72,7 @@ class ModifyMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fra
                 }
                 100 -> {
                     if (!enterprise.isChecked)
-                        type.check(com.talrelin.talrelin_agent_isv.R.id.enterprise)
+                        type.check(com.talrelin.talrelin_agent.R.id.enterprise)
                     pictures.setNewData(mutableListOf(
                             SelectImageBean(vm.picOutdoor.value ?: "", "门头照", true, "store_face"),
                             SelectImageBean(vm.picCounter.value ?: "", "收银台照片", true, "store_counter"),
@@ -129,15 +129,15 @@ class ModifyMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fra
         //类型选择变化
         type.checkedChanges().default(this).subscribe {
             when (it) {
-                com.talrelin.talrelin_agent_isv.R.id.typeMicro -> {
+                com.talrelin.talrelin_agent.R.id.typeMicro -> {
                     typeMicro.requestFocus()
                     vm.type.postValue(300)
                 }
-                com.talrelin.talrelin_agent_isv.R.id.typeIndividual -> {
+                com.talrelin.talrelin_agent.R.id.typeIndividual -> {
                     typeIndividual.requestFocus()
                     vm.type.postValue(200)
                 }
-                com.talrelin.talrelin_agent_isv.R.id.enterprise -> {
+                com.talrelin.talrelin_agent.R.id.enterprise -> {
                     enterprise.requestFocus()
                     vm.type.postValue(100)
                 }
