@@ -6,7 +6,10 @@ import com.talrelin.talrelin_agent.entity.main.PhotoListBean
 import com.talrelin.talrelin_agent.entity.main.RegionBean
 import com.talrelin.talrelin_agent.entity.main.RegionsAllBean
 import com.talrelin.talrelin_agent.entity.main.UpdateBean
+import com.talrelin.talrelin_agent.entity.merchant.BankBean
+import com.talrelin.talrelin_agent.entity.merchant.MccBean
 import com.talrelin.library.base.m.BaseBean
+import com.talrelin.library.base.m.PageBean
 
 import io.reactivex.Maybe
 
@@ -111,4 +114,26 @@ interface MainApi {
      */
     @GET("my/nauth/check")
     fun miniProgramInfo(): Maybe<BaseBean<Map<String,String>>>
+
+    /**
+     * 银行列表：bank_name 为空时列出银行，否则列出该银行的支行；channel_id 为通道进件时的通道
+     */
+    @GET("common/bank/list")
+    fun getBankList(
+        @Query("page") page: Int,
+        @Query("page_size") pageSize: Int,
+        @Query("keyword") keyword: String,
+        @Query("bank_name") bankName: String?,
+        @Query("channel_id") channelId: String?
+    ): Maybe<BaseBean<PageBean<BankBean>>>
+
+    /**
+     * 经营类目（MCC），keyword 搜索名称或编码
+     */
+    @GET("common/mcc/list")
+    fun getMccList(
+        @Query("page") page: Int,
+        @Query("page_size") pageSize: Int,
+        @Query("keyword") keyword: String
+    ): Maybe<BaseBean<PageBean<MccBean>>>
 }

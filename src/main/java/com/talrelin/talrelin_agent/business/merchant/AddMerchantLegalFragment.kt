@@ -108,7 +108,7 @@ class AddMerchantLegalFragment : BaseFragment<MerchantLegalViewModel, FragmentMe
     }
 
     override fun loadData() {
-        vm.getPaperworkTypes_2()
+        vm.getPaperworkTypes()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

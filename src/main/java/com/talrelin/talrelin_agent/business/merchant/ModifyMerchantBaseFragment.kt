@@ -11,7 +11,7 @@ import com.talrelin.talrelin_agent.widget.AddMerchantInputProfileView
 import com.talrelin.library.annotation.BindLayout
 import com.talrelin.library.base.ui.BaseFragment
 import com.talrelin.library.exts.clicksAutoDispose
-import com.talrelin.library.exts.default__2
+import com.talrelin.library.exts.default
 import com.talrelin.library.exts.isEmail
 import com.talrelin.library.exts.isPhone
 import com.talrelin.library.utils.SPUtils
@@ -89,7 +89,7 @@ class ModifyMerchantBaseFragment : BaseFragment<MerchantBaseViewModel, FragmentM
                         && (idNo.isNotEmpty())
                         && email.isEmail()
             }
-        ).default__2(this)
+        ).default(this)
             .subscribe {
                 vm.baseNextEnable.postValue(it)
             }

@@ -74,7 +74,7 @@ class ModifyMerchantLegalFragment :
             }
             // Missing photos become empty strings; the order matches the three slots set above.
             requireView().findViewById<SelectImageView>(R.id.pictures)
-                .setPath(arrayOf(detail.leaderId1?:"",detail.leaderId2?:"",detail.leaderId3?:""))
+                .setPath(*arrayOf(detail.leaderId1?:"",detail.leaderId2?:"",detail.leaderId3?:""))
         }
         binding.vm = vm
         //步骤完成
@@ -138,7 +138,7 @@ class ModifyMerchantLegalFragment :
                 ToastUtils.show("加载证件类型失败")
                 // An empty list shows the error and fetches again; the picker is not wired until a
                 // non-empty list arrives.
-                vm.getPaperworkTypes_2()
+                vm.getPaperworkTypes()
             }
         })
         //有效期间选择
@@ -159,7 +159,7 @@ class ModifyMerchantLegalFragment :
 
     /**获取初始化的数据*/
     override fun loadData() {
-        vm.getPaperworkTypes_2()
+        vm.getPaperworkTypes()
     }
 
     /** 选图回调处理 */
