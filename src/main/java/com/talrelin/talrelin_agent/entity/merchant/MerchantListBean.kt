@@ -10,7 +10,9 @@ data class MerchantListBean(
     val leaderName: String?,
     val agentName: String?,
     val storeTotal: String?,
-    val lastPayTime: String?
+    val lastPayTime: String?,
+    /** 已开通的通道名称 */
+    val channels: List<String>?
 ) {
     fun leaderNameString() = "法人：${leaderName ?: ""}"
 
