@@ -23,8 +23,8 @@ public class ActivityCommissionDetailBindingImpl extends ActivityCommissionDetai
         // Slots 0 to 2 are the root, the time TextView and the refresh layout. These are bound by
         // tag, so only slots 3 to 5 need id entries.
         sViewsWithIds.put(R.id.toolbar, 3);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.timePicker, 4);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.recyclerView, 5);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.timePicker, 4);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.recyclerView, 5);
     }
     // views
     @NonNull

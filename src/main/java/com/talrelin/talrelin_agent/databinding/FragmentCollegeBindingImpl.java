@@ -3,7 +3,7 @@ package com.talrelin.talrelin_agent.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.talrelin.talrelin_agent_isv.R;
+import com.talrelin.talrelin_agent.R;
 
 /**
  * Binds a CollegeViewModel to the college layout and sends the refresh layout's pull-to-refresh

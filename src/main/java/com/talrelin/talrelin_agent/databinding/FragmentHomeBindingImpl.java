@@ -23,13 +23,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // views, which are found through their tags.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.topImg, 8);
-        sViewsWithIds.put(androidx.media.R.id.title, 9);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.tab, 10);
+        sViewsWithIds.put(R.id.title, 9);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tab, 10);
         sViewsWithIds.put(R.id.line1, 11);
         sViewsWithIds.put(R.id.line2, 12);
         sViewsWithIds.put(R.id.line3, 13);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.operations, 14);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.visit, 15);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.operations, 14);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.visit, 15);
         sViewsWithIds.put(R.id.enrolling, 16);
         sViewsWithIds.put(R.id.unenroll, 17);
         sViewsWithIds.put(R.id.enrolled, 18);
