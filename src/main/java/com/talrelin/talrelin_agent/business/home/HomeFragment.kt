@@ -40,9 +40,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     override fun initView() {
         binding.vm = vm
 
-        // The ISV build value "mine" uses a fixed title. Other builds read the short name from
+        // The "mine" flavor uses a fixed title. Other flavors read the short name from
         // preferences.
-        title.text = if (BuildConfig.ISV == "mine") "示例代理" else SPUtils.getString("ISV_SHORT_NAME")
+        title.text = if (BuildConfig.FLAVOR == "mine") "示例代理" else SPUtils.getString("ISV_SHORT_NAME")
         operations.adapter = adapter
         adapter.setNewData(vm.operations())
         // Items are matched by display name, so these strings must equal the names that

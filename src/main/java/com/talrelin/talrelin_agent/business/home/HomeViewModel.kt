@@ -72,8 +72,8 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         RemoteDataSource.getService(MainApi::class.java)
             .miniProgramInfo()
             .resultEmpty(this)
-            .subscribeWith(object : BaseMaybeObserver<BaseBean<MutableMap<String, String>>>(this) {
-                override fun success(t: BaseBean<MutableMap<String, String>>) {
+            .subscribeWith(object : BaseMaybeObserver<BaseBean<Map<String, String>>>(this) {
+                override fun success(t: BaseBean<Map<String, String>>) {
                     val data = t.data
                     // With no data, nothing is launched and nothing is shown to the user.
                     if (data != null) {
@@ -112,14 +112,9 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         RemoteDataSource.getService(StatisticsApi::class.java)
             .homeData(page, size, start, end, today.toInt())
             .resultIo2Main(this)
-            .subscribeWith(object : BaseMaybeObserver<BaseBean<HomeStatisticDataBean>>(this@HomeViewModel) {
-                override fun success(t: BaseBean<HomeStatisticDataBean>) {
-                    // A missing payload still posts a bean, with "暂无" and an empty list, so
-                    // observers never receive null here.
-                    commission.value = CommissionBean(
-                        commission = t.data?.commission ?: "暂无",
-                        list = t.data?.commission_income_expenses ?: mutableListOf()
-                    )
+            .subscribeWith(object : BaseMaybeObserver<CommissionBean>(this@HomeViewModel) {
+                override fun success(t: CommissionBean) {
+                    commission.value = t
                 }
             })
     }
@@ -129,7 +124,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      */
     fun channelData() {
         RemoteDataSource.getService(ChannelApi::class.java).homeData()
-            .resultIo2Main(this)
+            .resultEmpty(this)
             .subscribeWith(object : BaseMaybeObserver<BaseBean<HomeChannel>>(this@HomeViewModel) {
                 override fun success(t: BaseBean<HomeChannel>) {
                     // Observers can receive null when the response carries no data.
@@ -151,7 +146,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                 .subscribe({}, {})
         }
         RemoteDataSource.getService(SalesmanPortApi::class.java).getSalesmanHome(page, size, start, end, today.toInt())
-            .resultIo2Main(this)
+            .resultEmpty(this)
             .subscribeWith(object : BaseMaybeObserver<BaseBean<SalesmanHomeBean>>(this@HomeViewModel) {
                 override fun success(t: BaseBean<SalesmanHomeBean>) {
                     salesmanData.value = t.data

@@ -54,6 +54,7 @@ class StatisticsViewModel(application: Application) : BasePagingViewModel<Commis
                 .subscribeWith(object : BaseMaybeObserver<CommissionBean>(this) {
                     override fun success(t: CommissionBean) {
                         commission.postValue(t)
+                        listLiveData.postValue(t.list ?: listOf())
                     }
                 })
         } else {
@@ -74,6 +75,7 @@ class StatisticsViewModel(application: Application) : BasePagingViewModel<Commis
                 .subscribeWith(object : BaseMaybeObserver<SalesmanHomeBean>(this) {
                     override fun success(t: SalesmanHomeBean) {
                         salsmanBean.postValue(t)
+                        listLiveData.postValue(t.list ?: listOf())
                     }
                 })
         }

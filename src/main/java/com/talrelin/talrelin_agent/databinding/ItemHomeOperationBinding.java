@@ -1,0 +1,84 @@
+package com.talrelin.talrelin_agent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.talrelin.talrelin_agent.R;
+
+/**
+ * Binding of item_home_operation: one entry of the home operation menu (icon, name, English name).
+ */
+public abstract class ItemHomeOperationBinding extends ViewDataBinding {
+  @Bindable
+  protected com.talrelin.talrelin_agent.business.home.HomeOperationBean mItem;
+
+  protected ItemHomeOperationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.talrelin.talrelin_agent.business.home.HomeOperationBean item);
+
+  @Nullable
+  public com.talrelin.talrelin_agent.business.home.HomeOperationBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemHomeOperationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_home_operation, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemHomeOperationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeOperationBinding>inflateInternal(inflater, R.layout.item_home_operation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHomeOperationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_home_operation, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemHomeOperationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeOperationBinding>inflateInternal(inflater, R.layout.item_home_operation, null, false, component);
+  }
+
+  public static ItemHomeOperationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemHomeOperationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomeOperationBinding)bind(component, view, R.layout.item_home_operation);
+  }
+}
