@@ -22,9 +22,11 @@
 package standin
 
 import standin.auth.authRoutes
+import standin.home.homeRoutes
 import standin.merchant.merchantRoutes
 
 val AREA_ROUTES: List<(Router) -> Unit> = listOf(
     ::authRoutes,
+    ::homeRoutes,
     ::merchantRoutes,
 )

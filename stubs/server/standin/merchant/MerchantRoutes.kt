@@ -92,7 +92,8 @@ private const val PHONE = "^1[3-9]\\d{9}$"
 
 /**
  * type 0: the merchants of my own (an agent's direct merchants, a salesman's merchants); 1: the merchants of
- * my sub-agents; 2: my merchants that traded before but not in the last 30 days. keyword: name or phone.
+ * my sub-agents; 2: my merchants that traded before but not in the last 30 days (trades table). keyword: name
+ * or phone.
  */
 private fun merchantList(call: Call): JsonObject {
     val me = call.session()
@@ -107,7 +108,7 @@ private fun merchantList(call: Call): JsonObject {
         }
         2 -> {
             val since = day(-30)
-            merchants.filter { mine(me, it) && it.str("lastPayTime").orEmpty().let { t -> t.isNotEmpty() && t < since } }
+            merchants.filter { mine(me, it) && lastTrade(call, it).let { t -> t != null && t < since } }
         }
         else -> call.fail("100400", "商户类型错误")
     }.filter { it.str("fullName").orEmpty().contains(keyword) || it.str("contactPhone").orEmpty().contains(keyword) }
@@ -115,11 +116,15 @@ private fun merchantList(call: Call): JsonObject {
         json(
             "merchantNum" to m.str("merchantNum"), "fullName" to m.str("fullName"), "contactPhone" to m.str("contactPhone"),
             "leaderName" to m.str("leaderName"), "agentName" to m.str("agentName"),
-            "storeTotal" to (m.str("storeTotal") ?: "0"), "lastPayTime" to m.str("lastPayTime"),
+            "storeTotal" to (m.str("storeTotal") ?: "0"), "lastPayTime" to lastTrade(call, m),
             "channels" to (m.arr("channels") ?: JsonArray()).map { it.asJsonObject.str("channelName") }
         )
     })
 }
+
+/** the day of the merchant's latest trade (yyyy-MM-dd), null when it never traded */
+private fun lastTrade(call: Call, merchant: JsonObject): String? =
+    call.store.table("trades").filter { it.str("merchantNum") == merchant.str("merchantNum") }.mapNotNull { it.str("date") }.maxOrNull()
 
 /** a merchant an agent signed directly, or one a salesman looks after */
 private fun mine(me: Session, merchant: JsonObject) =
@@ -268,6 +273,6 @@ private fun page(call: Call, rows: List<Any>): JsonObject {
     return call.ok(rows.drop((page - 1) * size).take(size))
 }
 
-/** yyyy-MM-dd HH:mm:ss of today plus [days] */
-private fun day(days: Int): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
+/** yyyy-MM-dd of today plus [days] */
+private fun day(days: Int): String = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
     .format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }.time)
