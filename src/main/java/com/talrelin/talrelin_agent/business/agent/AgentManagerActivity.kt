@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayout
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.base.itemdecoration.SpacingItemDecoration
 import com.talrelin.talrelin_agent.databinding.ActivityAgentManagerBinding
+import com.talrelin.talrelin_agent.entity.agent.AgentListBean
 import com.talrelin.library.annotation.BindLayout
 import com.talrelin.library.base.ui.BaseActivity
 import com.talrelin.library.exts.navigationClicksAutoDispose
@@ -99,10 +100,10 @@ class AgentManagerActivity : BaseActivity<AgentManagerViewModel, ActivityAgentMa
     private fun onListChanged(t: List<Any>) {
         // The first page replaces the list and later pages append. Both casts assume every element
         // is an AgentManagerBean.
-        if (vm.isFirstPage) {
-            adapter.setNewData(t.toMutableList() as MutableList<AgentManagerBean>)
+        if (vm.isFirstPage()) {
+            adapter.setNewData(t.toMutableList() as MutableList<AgentListBean>)
         } else {
-            adapter.addData(t as MutableList<AgentManagerBean>)
+            adapter.addData(t as MutableList<AgentListBean>)
         }
     }
 

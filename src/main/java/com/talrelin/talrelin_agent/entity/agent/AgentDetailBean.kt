@@ -40,7 +40,9 @@ data class AgentDetailBean(
     val subBank: String?,
     val photo: Photo?,
     /** 服务商的结算账户 */
-    val tenantBean: TenantBean?
+    val tenantBean: TenantBean?,
+    /** 代理区域编码，逗号分隔（与 regionName 一一对应） */
+    val agentRegion: String?
 ) : Parcelable {
 
     fun area() = regionName ?: ""
