@@ -21,12 +21,14 @@
  */
 package standin
 
+import standin.agent.agentRoutes
 import standin.auth.authRoutes
 import standin.home.homeRoutes
 import standin.merchant.merchantRoutes
 
 val AREA_ROUTES: List<(Router) -> Unit> = listOf(
     ::authRoutes,
+    ::agentRoutes,
     ::homeRoutes,
     ::merchantRoutes,
 )
