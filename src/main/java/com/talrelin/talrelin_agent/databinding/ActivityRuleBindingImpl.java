@@ -25,9 +25,9 @@ public class ActivityRuleBindingImpl extends ActivityRuleBinding  {
         sViewsWithIds = new SparseIntArray();
         // All three child views are found by id. Slot 0 is the root LinearLayout, so the array
         // size is 4.
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.recyclerView, 2);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.recyclerView, 2);
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.submit, 3);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.submit, 3);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class ActivityRuleSalesmanBindingImpl extends ActivityRuleSalesmanBinding
         // 1.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.recyclerView, 2);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.recyclerView, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

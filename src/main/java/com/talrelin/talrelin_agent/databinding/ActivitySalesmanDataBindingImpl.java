@@ -24,9 +24,9 @@ public class ActivitySalesmanDataBindingImpl extends ActivitySalesmanDataBinding
         // Slots 3 to 6 are id-only views; slots 1 (time) and 2 (refresh) are bound views found
         // through their tags.
         sViewsWithIds.put(R.id.toolbar, 3);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.selectTime, 4);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.tab, 5);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.recyclerView, 6);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.selectTime, 4);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tab, 5);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.recyclerView, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

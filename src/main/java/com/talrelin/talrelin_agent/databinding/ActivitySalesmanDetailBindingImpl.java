@@ -20,9 +20,9 @@ public class ActivitySalesmanDetailBindingImpl extends ActivitySalesmanDetailBin
         // Slots 7 to 15 are id-only views; 1 to 6 are bound text views found by tag; 0 is the
         // root.
         sViewsWithIds.put(R.id.toolbar, 7);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.modify, 8);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.line, 9);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.tag1, 10);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.modify, 8);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line, 9);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag1, 10);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag2, 11);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag3, 12);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag4, 13);

@@ -19,9 +19,9 @@ public class ActivitySalesmanManagerBindingImpl extends ActivitySalesmanManagerB
         // Slot indexes for views found by id: 2 toolbar, 3 search, 4 recyclerView, 5 add. Slots 0
         // and 1, the root and refresh, are found by tag.
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.search, 3);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.recyclerView, 4);
-        sViewsWithIds.put(com.chad.library.R.id.add, 5);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.search, 3);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.recyclerView, 4);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.add, 5);
     }
     // views
     @NonNull

@@ -25,7 +25,7 @@ public class ActivityWithdrawAppliedBindingImpl extends ActivityWithdrawAppliedB
         // close is slot 2.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.close, 2);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.close, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -21,9 +21,9 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         // Slots 1 and 2 (amount and submit) are missing here because they are found by binding
         // tags. Views with ids therefore take slots 3 to 9.
         sViewsWithIds.put(R.id.toolbar, 3);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.tag1, 4);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag1, 4);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag2, 5);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.all, 6);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.all, 6);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line1, 7);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag3, 8);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.nextMoney, 9);

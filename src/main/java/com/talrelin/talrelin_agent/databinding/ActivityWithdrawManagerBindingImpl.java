@@ -25,8 +25,8 @@ public class ActivityWithdrawManagerBindingImpl extends ActivityWithdrawManagerB
         // Each value is the view's slot in the bindings array. The 5 slots below cover indexes 0
         // to 4.
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.tab, 3);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.recyclerView, 4);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tab, 3);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.recyclerView, 4);
     }
     // views
     @NonNull

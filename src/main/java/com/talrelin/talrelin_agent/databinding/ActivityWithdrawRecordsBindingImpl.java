@@ -28,7 +28,7 @@ public class ActivityWithdrawRecordsBindingImpl extends ActivityWithdrawRecordsB
         // through their binding tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.recyclerView, 3);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.recyclerView, 3);
     }
 
     // views

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.talrelin.talrelin_agent_isv.R;
+import com.talrelin.talrelin_agent.R;
 import com.talrelin.library.databinding.platform.ViewBindingsKt;
 
 /**
@@ -24,27 +24,27 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // Views with an id but no bound expression get slots 6 to 26 here. Slots 0 to 5 are the
         // root and the views that carry bound expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.appbar, 6);
-        sViewsWithIds.put(R.id_2.collapsing, 7);
-        sViewsWithIds.put(R.id_2.avatar, 8);
-        sViewsWithIds.put(R.id_2.role, 9);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id_2.commissionView, 10);
-        sViewsWithIds.put(R.id_2.tag1, 11);
-        sViewsWithIds.put(R.id_2.tip, 12);
-        sViewsWithIds.put(R.id_2.withdraw, 13);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id_2.tag2, 14);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id_2.guide, 15);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id_2.tag3, 16);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id_2.tag4, 17);
-        sViewsWithIds.put(R.id_2.visitDetail, 18);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id_2.overage, 19);
-        sViewsWithIds.put(com.talrelin.library.R.id_2.toolbar, 20);
-        sViewsWithIds.put(R.id_2.withdrawSubordinate, 21);
-        sViewsWithIds.put(R.id_2.withdrawRecords, 22);
-        sViewsWithIds.put(com.chad.library.R.id_2.message, 23);
-        sViewsWithIds.put(R.id_2.profile, 24);
-        sViewsWithIds.put(R.id_2.service, 25);
-        sViewsWithIds.put(R.id_2.setting, 26);
+        sViewsWithIds.put(R.id.appbar, 6);
+        sViewsWithIds.put(R.id.collapsing, 7);
+        sViewsWithIds.put(R.id.avatar, 8);
+        sViewsWithIds.put(R.id.role, 9);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.commissionView, 10);
+        sViewsWithIds.put(R.id.tag1, 11);
+        sViewsWithIds.put(R.id.tip, 12);
+        sViewsWithIds.put(R.id.withdraw, 13);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag2, 14);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.guide, 15);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag3, 16);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag4, 17);
+        sViewsWithIds.put(R.id.visitDetail, 18);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.overage, 19);
+        sViewsWithIds.put(com.talrelin.library.R.id.toolbar, 20);
+        sViewsWithIds.put(R.id.withdrawSubordinate, 21);
+        sViewsWithIds.put(R.id.withdrawRecords, 22);
+        sViewsWithIds.put(R.id.message, 23);
+        sViewsWithIds.put(R.id.profile, 24);
+        sViewsWithIds.put(R.id.service, 25);
+        sViewsWithIds.put(R.id.setting, 26);
     }
     // views
     @NonNull

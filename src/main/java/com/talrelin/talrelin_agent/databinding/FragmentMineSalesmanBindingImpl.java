@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.talrelin.talrelin_agent_isv.R;
+import com.talrelin.talrelin_agent.R;
 import com.talrelin.library.databinding.platform.ViewBindingsKt;
 
 /**
@@ -23,11 +23,11 @@ public class FragmentMineSalesmanBindingImpl extends FragmentMineSalesmanBinding
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 to 7 are found by id. Slots 0 to 2 are the root, the name and the badge views.
-        sViewsWithIds.put(R.id_2.avatar, 3);
-        sViewsWithIds.put(com.chad.library.R.id_2.message, 4);
-        sViewsWithIds.put(R.id_2.profile, 5);
-        sViewsWithIds.put(R.id_2.service, 6);
-        sViewsWithIds.put(R.id_2.setting, 7);
+        sViewsWithIds.put(R.id.avatar, 3);
+        sViewsWithIds.put(R.id.message, 4);
+        sViewsWithIds.put(R.id.profile, 5);
+        sViewsWithIds.put(R.id.service, 6);
+        sViewsWithIds.put(R.id.setting, 7);
     }
     // views
     @NonNull

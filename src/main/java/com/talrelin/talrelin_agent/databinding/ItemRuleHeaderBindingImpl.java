@@ -22,7 +22,7 @@ public class ItemRuleHeaderBindingImpl extends ItemRuleHeaderBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.logo, 1);
         // Logo maps to index 1 and channel to index 2. The root is index 0.
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.channel, 2);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.channel, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout root;

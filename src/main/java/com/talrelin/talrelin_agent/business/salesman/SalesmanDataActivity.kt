@@ -31,16 +31,16 @@ class SalesmanDataActivity : BaseActivity<SalesmanDataViewModel, ActivitySalesma
         binding.vm = vm
         // The tip icon is tinted white here and set back to mainColor in onDestroy, so the same
         // menu icon keeps its usual color elsewhere after this screen closes.
-        findViewById<CommonToolbar>(R.id.toolbar).menu.findItem(com.talrelin.talrelin_agent_isv.R.id.tip).icon.setTint(
+        findViewById<CommonToolbar>(R.id.toolbar).menu.findItem(com.talrelin.talrelin_agent.R.id.tip).icon.setTint(
             ContextCompat.getColor(
                 this@SalesmanDataActivity,
                 R.color.colorWhite
             )
         )
         // The tip item is shown only for ISV accounts.
-        findViewById<CommonToolbar>(R.id.toolbar).menu.findItem(com.talrelin.talrelin_agent_isv.R.id.tip)
+        findViewById<CommonToolbar>(R.id.toolbar).menu.findItem(com.talrelin.talrelin_agent.R.id.tip)
             .setVisible(SPUtils.isISV())
-        findViewById<CommonToolbar>(R.id.toolbar).menu.findItem(com.talrelin.talrelin_agent_isv.R.id.tip)
+        findViewById<CommonToolbar>(R.id.toolbar).menu.findItem(com.talrelin.talrelin_agent.R.id.tip)
             .setOnMenuItemClickListener {
                 MaterialDialog(this).message(text = "此处的数据包括了平台通道和自有通道")
                     .positiveButton(text = "知道了").show()
@@ -79,7 +79,7 @@ class SalesmanDataActivity : BaseActivity<SalesmanDataViewModel, ActivitySalesma
     }
 
     override fun onDestroy() {
-        findViewById<CommonToolbar>(R.id.toolbar).menu.findItem(com.talrelin.talrelin_agent_isv.R.id.tip).icon.setTint(
+        findViewById<CommonToolbar>(R.id.toolbar).menu.findItem(com.talrelin.talrelin_agent.R.id.tip).icon.setTint(
             ContextCompat.getColor(
                 this@SalesmanDataActivity,
                 R.color.mainColor
