@@ -49,7 +49,7 @@ class WithdrawViewModel(application: Application) : BaseViewModel(application) {
         RemoteDataSource.getService(ManagementApi::class.java)
             .withdrawals(money.value?.let {
                 mapOf("apply_amount" to it, "account_type" to type)
-            } ?: throw BusinessException(msg = "请输入提现金额")
+            } ?: throw BusinessException(message = "请输入提现金额")
             )
             .resultEmpty(this)
             .subscribeWith(object : BaseMaybeObserver<Any>(this) {
