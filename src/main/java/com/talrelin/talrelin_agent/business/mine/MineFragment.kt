@@ -25,7 +25,7 @@ import com.talrelin.library.exts.default
 import com.talrelin.library.glide.GlideApp
 import com.talrelin.library.utils.SPUtils
 import com.talrelin.library.utils.SizeUtils
-import com.jakewharton.rxbinding3.material.RxAppBarLayout
+import com.jakewharton.rxbinding3.material.offsetChanges
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import kotlin.math.abs
 
@@ -38,7 +38,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
 
     override fun initView() {
         // The toolbar title is only shown once the app bar is fully collapsed
-        RxAppBarLayout.offsetChanges(requireView().findViewById(R.id.appbar)).default(this).subscribe {
+        requireView().findViewById<AppBarLayout>(R.id.appbar).offsetChanges().default(this).subscribe {
             // A zero offset means the bar is fully expanded. Collapsing gives negative offsets:
             // with totalScrollRange 300, an offset of -300 turns the title on and -150 keeps it
             // off.

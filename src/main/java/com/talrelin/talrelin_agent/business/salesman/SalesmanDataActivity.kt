@@ -66,7 +66,7 @@ class SalesmanDataActivity : BaseActivity<SalesmanDataViewModel, ActivitySalesma
             }
         vm.listLiveData.observe(this) {
             // The first page replaces the list; later pages are appended to it.
-            if (vm.isFirstPage) {
+            if (vm.isFirstPage()) {
                 adapter.setNewData(it.toMutableList())
             } else {
                 adapter.addData(it)
