@@ -5,6 +5,9 @@ import com.talrelin.talrelin_agent.entity.agent.AgentListBean
 import com.talrelin.talrelin_agent.entity.agent.AgentRateBean
 import com.talrelin.library.base.m.BaseBean
 import com.talrelin.library.base.m.PageBean
+import com.talrelin.talrelin_agent.entity.salesman.SalesmanDetailBean
+import com.talrelin.talrelin_agent.entity.salesman.SalesmanListBean
+import com.talrelin.talrelin_agent.entity.salesman.SalesmanRuleBean
 
 import io.reactivex.Maybe
 
@@ -86,4 +89,40 @@ interface AgentApi {
      */
     @POST("update-agent-bank-info")
     fun modifyBank(@Body jsonData: RequestBody): Maybe<BaseBean<Boolean>>
+
+    /**
+     * 业务员列表
+     */
+    @GET("salesman-list")
+    fun getSalesmanList(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Query("salesman_name") salesmanName: String): Maybe<BaseBean<PageBean<SalesmanListBean>>>
+
+    /**
+     * 业务员详情
+     */
+    @GET("salesman-info")
+    fun getSalesmanDetail(@Query("salesman_num") salesmanNum: String): Maybe<BaseBean<SalesmanDetailBean>>
+
+    /**
+     * 添加业务员
+     */
+    @POST("salesman-add")
+    fun addSalesman(@Body data: Map<String, String>): Maybe<BaseBean<Any>>
+
+    /**
+     * 修改业务员
+     */
+    @POST("salesman-edit")
+    fun modifySalesman(@Body data: Map<String, String>): Maybe<BaseBean<Any>>
+
+    /**
+     * 业务员提成规则
+     */
+    @GET("salesman-rule")
+    fun getSalesmanRule(): Maybe<BaseBean<List<SalesmanRuleBean>>>
+
+    /**
+     * 保存业务员提成规则
+     */
+    @POST("salesman-rule")
+    fun setSalesmanRule(@Body rules: List<SalesmanRuleBean>): Maybe<BaseBean<Any>>
 }
