@@ -22,7 +22,9 @@
 package standin
 
 import standin.auth.authRoutes
+import standin.staff.staffRoutes
 
 val AREA_ROUTES: List<(Router) -> Unit> = listOf(
     ::authRoutes,
+    ::staffRoutes,
 )
