@@ -22,9 +22,11 @@
 package standin
 
 import standin.auth.authRoutes
+import standin.home.homeRoutes
 import standin.staff.staffRoutes
 
 val AREA_ROUTES: List<(Router) -> Unit> = listOf(
     ::authRoutes,
+    ::homeRoutes,
     ::staffRoutes,
 )

@@ -21,10 +21,11 @@ import standin.str
  * Salesmen (list, detail, add, edit), their commission rules and ranking (AgentApi salesman-*,
  * StatisticsApi.getSalesmanData), and commission withdrawals (ManagementApi).
  *
- * Tables: "salesmen"; "salesmanRuleChannels" (the channels and pay types a rule covers) and
- * "salesmanRules" (agentNum, channel, payType, rate in % of the agent's commission); "merchants"
- * (merchantNum, agentNum, salesmanNum, createAt); "trades" (agentNum, merchantNum, salesmanNum, channel,
- * payType, amount, commission = the agent's commission, tradeAt); "withdrawals" (id, agentNum, status
+ * Tables: "salesmen"; "salesmanRuleChannels" (the trade channels a rule covers, each with its rate rows,
+ * "payTypes") and "salesmanRules" (agentNum, channel, payType, rate in % of the agent's commission);
+ * "merchants" (merchantNum, agentNum, salesmanNum, createAt); "trades" (the home area's table: agentNum,
+ * salesmanNum, merchantNum, channelName, date yyyy-MM-dd, amount, commission = the agent's commission on
+ * the trade; its channel's "trade" rate applies); "withdrawals" (id, agentNum, status
  * 0 pending / 1 approved / 2 rejected, applyAmount, accountType, payee, account, bank, subBank, remark,
  * createdAt, dealAt). A month's commission becomes withdrawable in the next month.
  */
@@ -223,13 +224,13 @@ private fun inPeriod(call: Call, time: String?): Boolean {
 private fun salesmanData(call: Call): JsonObject {
     val me = agentSession(call)
     val type = call.query("type")?.toIntOrNull() ?: 1
-    val trades = call.store.table("trades").filter { it.str("agentNum") == me.agentNum && inPeriod(call, it.str("tradeAt")) }
+    val trades = call.store.table("trades").filter { it.str("agentNum") == me.agentNum && inPeriod(call, it.str("date")) }
     val rows = call.store.table("salesmen").filter { it.str("agentNum") == me.agentNum }.map { salesman ->
         val num = salesman.str("salesmanNum")
         val mine = trades.filter { it.str("salesmanNum") == num }
         val merchants = call.store.table("merchants").count { it.str("salesmanNum") == num && inPeriod(call, it.str("createAt")) }
         val commission = mine.fold(BigDecimal.ZERO) { sum, trade ->
-            val rate = decimal(rateOf(call, me.agentNum, trade.str("channel"), trade.str("payType")))
+            val rate = decimal(rateOf(call, me.agentNum, trade.str("channelName"), TRADE_RATE))
             sum + decimal(trade.str("commission")) * rate / BigDecimal(100)
         }
         Row(salesman, merchants, mine.size, mine.fold(BigDecimal.ZERO) { s, t -> s + decimal(t.str("amount")) }, commission)
@@ -250,6 +251,9 @@ private fun salesmanData(call: Call): JsonObject {
     return call.ok(page(call, "page_size", ranked))
 }
 
+/** the rate row of a channel that applies to its trades */
+private const val TRADE_RATE = "trade"
+
 private class Row(val salesman: JsonObject, val merchants: Int, val count: Int, val amount: BigDecimal, val commission: BigDecimal)
 
 // ---- commission and withdrawals ----
@@ -264,7 +268,7 @@ private fun sumWithdrawn(call: Call, agentNum: String, vararg statuses: Int) =
 private fun able(call: Call, agentNum: String): BigDecimal {
     val month = now("yyyy-MM")
     val earned = call.store.table("trades")
-        .filter { it.str("agentNum") == agentNum && it.str("tradeAt").orEmpty().take(7) < month }
+        .filter { it.str("agentNum") == agentNum && it.str("date").orEmpty().take(7) < month }
         .fold(BigDecimal.ZERO) { s, t -> s + decimal(t.str("commission")) }
     return (earned - sumWithdrawn(call, agentNum, 0, 1)).max(BigDecimal.ZERO)
 }
@@ -273,7 +277,7 @@ private fun commissionTotal(call: Call): JsonObject {
     val me = agentSession(call)
     val month = now("yyyy-MM")
     val unable = call.store.table("trades")
-        .filter { it.str("agentNum") == me.agentNum && it.str("tradeAt").orEmpty().startsWith(month) }
+        .filter { it.str("agentNum") == me.agentNum && it.str("date").orEmpty().startsWith(month) }
         .fold(BigDecimal.ZERO) { s, t -> s + decimal(t.str("commission")) }
     return call.ok(
         json(
