@@ -19,7 +19,7 @@ import standin.str
 
 /**
  * Salesmen (list, detail, add, edit), their commission rules and ranking (AgentApi salesman-*,
- * StatisticsApi.getSalesmanData), and commission withdrawals (ManagementApi).
+ * StatisticsApi.getSalesmanData), commission withdrawals (ManagementApi) and the Mine tabs' unread count.
  *
  * Tables: "salesmen"; "salesmanRuleChannels" (the trade channels a rule covers, each with its rate rows,
  * "payTypes") and "salesmanRules" (agentNum, channel, payType, rate in % of the agent's commission);
@@ -47,6 +47,23 @@ fun staffRoutes(router: Router) {
     }
     router.get("/management/agent-app/withdrawals/sub", ::withdrawSub)
     router.patch("/management/agent-app/withdrawals/{id}/audit", ::withdrawAudit)
+
+    // the unread badge of the Mine tabs (MainApi.messageCount, SalesmanPortApi.getMessageCount)
+    router.get("/api/notify/notify/notice-agent-count", ::unreadCount)
+    router.get("/api/saleman/port/notice-count", ::unreadCount)
+}
+
+/**
+ * Unread notices (the home area's "notices" table: those of the session's agent whose "readBy" lacks the
+ * reader, the salesman or the agent) counted per notice type: {"1": n, "2": m}.
+ */
+private fun unreadCount(call: Call): JsonObject {
+    val me = call.session()
+    val reader = me.salesmanNum ?: me.agentNum
+    val unread = call.store.table("notices").filter { row ->
+        row.str("agentNum") == me.agentNum && row.arr("readBy")?.none { it.asString == reader } != false
+    }
+    return call.ok(unread.groupBy { it.int("type")?.toString().orEmpty() }.mapValues { it.value.size })
 }
 
 private fun now(pattern: String = "yyyy-MM-dd HH:mm:ss") = SimpleDateFormat(pattern, Locale.CHINA).format(Date())
