@@ -24,9 +24,11 @@ package standin
 import standin.auth.authRoutes
 import standin.home.homeRoutes
 import standin.merchant.merchantRoutes
+import standin.staff.staffRoutes
 
 val AREA_ROUTES: List<(Router) -> Unit> = listOf(
     ::authRoutes,
     ::homeRoutes,
     ::merchantRoutes,
+    ::staffRoutes,
 )
