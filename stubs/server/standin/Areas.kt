@@ -25,10 +25,12 @@ import standin.agent.agentRoutes
 import standin.auth.authRoutes
 import standin.home.homeRoutes
 import standin.merchant.merchantRoutes
+import standin.staff.staffRoutes
 
 val AREA_ROUTES: List<(Router) -> Unit> = listOf(
     ::authRoutes,
     ::agentRoutes,
     ::homeRoutes,
     ::merchantRoutes,
+    ::staffRoutes,
 )
