@@ -1,0 +1,108 @@
+package com.talrelin.talrelin_agent.business.profile
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.talrelin.talrelin_agent.api.AgentApi
+import com.talrelin.talrelin_agent.api.MainApi
+import com.talrelin.talrelin_agent.base.BaseMaybeObserver
+import com.talrelin.talrelin_agent.base.http.RemoteDataSource
+import com.talrelin.talrelin_agent.entity.agent.AgentDetailBean
+import com.talrelin.talrelin_agent.entity.main.PhotoListBean
+import com.talrelin.talrelin_agent.utils.OCRUtils
+import com.talrelin.talrelin_agent.widget.SelectImageBean
+import com.talrelin.library.base.vm.BaseViewModel
+import com.talrelin.library.exts.result
+import com.talrelin.library.exts.resultIo2Main
+import com.talrelin.library.exts.toRequestBody
+import com.uber.autodispose.AutoDispose
+import io.reactivex.Maybe
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
+
+/**
+ * 结算账户：账户名、卡号、开户行、支行和证件照片
+ */
+class ModifyBankViewModel(application: Application) : BaseViewModel(application) {
+    //账户名称
+    val name = MutableLiveData("")
+    //银行卡号
+    val account = MutableLiveData("")
+    //开户银行
+    val bank = MutableLiveData("")
+    val bankCode = MutableLiveData<String?>()
+    //开户支行
+    val subBank = MutableLiveData<String?>()
+    val subBankCode = MutableLiveData<String?>()
+    //是否可提交
+    val submitEnable = MutableLiveData(false)
+    //是否已修改成功
+    val changed = MutableLiveData(false)
+    //代理商详情
+    val agentDetailBean = MutableLiveData<AgentDetailBean>()
+
+    /**
+     * 获取代理商现有的结算信息
+     */
+    fun getInitInfo(agentId: String) {
+        RemoteDataSource.getService(AgentApi::class.java)
+            .getAgentDetail(agentId)
+            .resultIo2Main(this)
+            .subscribeWith(object : BaseMaybeObserver<AgentDetailBean>(this) {
+                override fun success(t: AgentDetailBean) {
+                    agentDetailBean.value = t
+                }
+            })
+    }
+
+    /**
+     * 先上传新选的照片（本地文件），再提交结算信息；照片按各自的 code 提交地址
+     */
+    fun submit(pictures: MutableList<SelectImageBean>) {
+        val local = pictures.filter { it.path.isNotEmpty() && !it.path.startsWith("http") }
+        val upload = if (local.isEmpty()) Maybe.just(listOf<PhotoListBean>()) else RemoteDataSource.getService(MainApi::class.java)
+            .uploadImage(local.map {
+                val file = File(it.path)
+                MultipartBody.Part.createFormData("image_file[]", file.name, file.asRequestBody("image/jpeg".toMediaType()))
+            })
+            .result()
+        upload.flatMap { urls: List<PhotoListBean> ->
+            val params = mutableMapOf<String, Any?>(
+                "bank_account_name" to name.value,
+                "bank_account_no" to account.value,
+                "deposit_bank_code" to bankCode.value,
+                "deposit_bank" to bank.value,
+                "sub_bank_code" to subBankCode.value,
+                "sub_bank" to subBank.value
+            )
+            pictures.forEach { params[it.code] = it.path }
+            local.forEachIndexed { i, it -> params[it.code] = urls.getOrNull(i)?.url }
+            RemoteDataSource.getService(AgentApi::class.java).modifyBank(params.toRequestBody())
+        }
+            .resultIo2Main(this)
+            .subscribeWith(object : BaseMaybeObserver<Boolean>(this) {
+                override fun success(t: Boolean) {
+                    changed.value = t
+                }
+            })
+    }
+
+    /**
+     * 身份证正面：识别出的姓名作为账户名称
+     */
+    fun ocrIdCard(file: File) {
+        OCRUtils.ocrIdCard(file, 1, this, this)
+            .`as`(AutoDispose.autoDisposable(this))
+            .subscribe { name.postValue(it["name"]) }
+    }
+
+    /**
+     * 银行卡正面：识别出的卡号
+     */
+    fun ocrBankCard(file: File) {
+        OCRUtils.ocrBankCard(file, this, this)
+            .`as`(AutoDispose.autoDisposable(this))
+            .subscribe { account.postValue(it) }
+    }
+}
