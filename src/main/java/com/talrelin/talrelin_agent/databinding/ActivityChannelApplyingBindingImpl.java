@@ -16,17 +16,17 @@ public class ActivityChannelApplyingBindingImpl extends ActivityChannelApplyingB
         // root LinearLayout, and the views listed here take 1 to 12.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(androidx.media.R.id.icon, 2);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.merchantName, 3);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.tag1, 4);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.icon, 2);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.merchantName, 3);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag1, 4);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag2, 5);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag3, 6);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag4, 7);
-        sViewsWithIds.put(androidx.media.R.id.time, 8);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.channel, 9);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.during, 10);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.no, 11);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.copy, 12);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.time, 8);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.channel, 9);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.during, 10);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.no, 11);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.copy, 12);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

@@ -16,8 +16,8 @@ public class ActivityChannelAreaSearchBindingImpl extends ActivityChannelAreaSea
         // refresh sits at index 1 and the root at 0. Neither is listed here, because both carry
         // bindings and are found by their tags. That makes 5 slots in all.
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.search, 3);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.recyclerView, 4);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.search, 3);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.recyclerView, 4);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

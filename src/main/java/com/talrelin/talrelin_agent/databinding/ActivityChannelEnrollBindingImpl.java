@@ -17,7 +17,7 @@ public class ActivityChannelEnrollBindingImpl extends ActivityChannelEnrollBindi
         // submitRate, submitAll) carry bindings and are found by tag, which gives 7 slots with the
         // root at 0.
         sViewsWithIds.put(R.id.toolbar, 5);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.recyclerView, 6);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.recyclerView, 6);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -22,8 +22,8 @@ public class ActivityChannelRecordsBindingImpl extends ActivityChannelRecordsBin
         // needs no id entry.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.tab, 2);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.viewPager, 3);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tab, 2);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.viewPager, 3);
     }
     // views
     @NonNull

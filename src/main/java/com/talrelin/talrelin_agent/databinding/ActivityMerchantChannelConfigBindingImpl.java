@@ -22,8 +22,8 @@ public class ActivityMerchantChannelConfigBindingImpl extends ActivityMerchantCh
         // 1 and refresh in slot 2 because they have expressions. The root is slot 0, which gives 6
         // slots in all.
         sViewsWithIds.put(com.talrelin.library.R.id.toolbar, 3);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.recyclerView, 4);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.submit, 5);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.recyclerView, 4);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.submit, 5);
     }
     // views
     @NonNull

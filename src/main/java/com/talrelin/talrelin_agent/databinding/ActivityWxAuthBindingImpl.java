@@ -34,16 +34,16 @@ public class ActivityWxAuthBindingImpl extends ActivityWxAuthBinding  {
         // Slots 0 to 20 are absent from this map because those views are found by tag, not by id.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.talrelin.library.R.id.toolbar, 21);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.type, 22);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.typeEnterprise, 23);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.typeIndividual, 24);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.typeMicro, 25);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.enterprise, 26);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.licenseImages, 27);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.micro, 28);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.microStoreImages, 29);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.legalPaperworkImages, 30);
-        sViewsWithIds.put(com.talrelin.talrelin_agent_isv.R.id.submit, 31);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.type, 22);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.typeEnterprise, 23);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.typeIndividual, 24);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.typeMicro, 25);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.enterprise, 26);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.licenseImages, 27);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.micro, 28);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.microStoreImages, 29);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.legalPaperworkImages, 30);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.submit, 31);
     }
     // views
     @NonNull

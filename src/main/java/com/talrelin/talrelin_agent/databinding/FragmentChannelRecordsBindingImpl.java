@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.talrelin.talrelin_agent_isv.R;
+import com.talrelin.talrelin_agent.R;
 
 /**
  * Routes the refresh layout's pull-to-refresh and load-more events to vm through the two

@@ -3,7 +3,7 @@ package com.talrelin.talrelin_agent.business.channel
 import android.view.View
 import android.widget.TextView
 
-import androidx.media.R
+import com.talrelin.talrelin_agent.R
 
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
@@ -23,12 +23,12 @@ class ChannelEnrollCheckBoxProvider : BaseNodeProvider() {
         // This provider only binds MerchantChannelEditBean rows; any other node type throws here.
         data as MerchantChannelEditBean
 
-        helper.setVisible(com.talrelin.talrelin_agent_isv.R.id.required, data.focus)
+        helper.setVisible(com.talrelin.talrelin_agent.R.id.required, data.focus)
         helper.setText(com.talrelin.talrelin_agent.R.id.tag, data.label)
 
         val info = helper.getView<TextView>(R.id.info)
         info.hint = data.hint
-        valueChanged(info, data)
+        info.valueChanged(data)
 
     }
 
@@ -48,16 +48,16 @@ class ChannelEnrollCheckBoxProvider : BaseNodeProvider() {
             ) {
                 // When the dialog closes, the text is refreshed from the bean's current
                 // selections.
-                valueChanged(helper.getView<TextView>(R.id.info), data)
+                helper.getView<TextView>(R.id.info).valueChanged(data)
             }.show()
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // This value must match the type the adapter gives checkbox rows, or the layout is never
         // used.
         return 9
     }
 
-    override fun getLayoutId(): Int = com.talrelin.talrelin_agent.R.layout.item_enroll_channel_checkbox
+    override val layoutId: Int get() = com.talrelin.talrelin_agent.R.layout.item_enroll_channel_checkbox
 }

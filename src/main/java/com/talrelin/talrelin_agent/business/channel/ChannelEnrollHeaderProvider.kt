@@ -50,7 +50,7 @@ class ChannelEnrollHeaderProvider() : BaseNodeProvider() {
             R.id.switchButton -> {
                 data as MerchantChannelEditBean
                 //点击展开：
-                adapter!!.expandOrCollapse(position)
+                getAdapter()!!.expandOrCollapse(position)
             }
             R.id.tip -> {
                 MaterialDialog(context).apply {

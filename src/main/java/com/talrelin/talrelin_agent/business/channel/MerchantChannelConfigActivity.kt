@@ -3,7 +3,6 @@ package com.talrelin.talrelin_agent.business.channel
 import android.app.Activity
 import android.content.Intent
 import com.afollestad.materialdialogs.MaterialDialog
-import com.chad.library.adapter.base.BaseViewHolder
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.base.adapter.BaseAdapter
 import com.talrelin.talrelin_agent.base.itemdecoration.SpacingItemDecoration
@@ -40,10 +39,9 @@ class MerchantChannelConfigActivity : BaseActivity<MerchantChannelConfigViewMode
 
     private val adapter by lazy {
         object : BaseAdapter<ItemMerchantChannelConfigBinding, MerchantChannelBean>(R.layout.item_merchant_channel_config) {
-            override fun convert(helper: BaseViewHolder, item: MerchantChannelBean) {
-                super.convert(helper, item)
+            init {
                 // the status view is handled by the item child click listener
-                helper.addOnClickListener(R.id.status)
+                addChildClickViewIds(R.id.status)
             }
         }
     }

@@ -102,9 +102,9 @@ class WxAuthActivity : BaseActivity<WxAuthViewModel, ActivityWxAuthBinding>() {
         // nothing checked.
         type.checkedChangesAutoDispose(this)
             .subscribe { checkedId ->
-                if (checkedId != null && checkedId == com.talrelin.talrelin_agent_isv.R.id.typeEnterprise) {
+                if (checkedId != null && checkedId == com.talrelin.talrelin_agent.R.id.typeEnterprise) {
                     vm.subjectType.postValue("SUBJECT_TYPE_ENTERPRISE")
-                } else if (checkedId != null && checkedId == com.talrelin.talrelin_agent_isv.R.id.typeIndividual) {
+                } else if (checkedId != null && checkedId == com.talrelin.talrelin_agent.R.id.typeIndividual) {
                     vm.subjectType.postValue("SUBJECT_TYPE_INDIVIDUAL")
                 } else {
                     vm.subjectType.postValue("SUBJECT_TYPE_MICRO")
@@ -222,17 +222,17 @@ class WxAuthActivity : BaseActivity<WxAuthViewModel, ActivityWxAuthBinding>() {
             when (it) {
                 "SUBJECT_TYPE_INDIVIDUAL" -> {
                     if (!typeIndividual.isChecked) {
-                        type.check(com.talrelin.talrelin_agent_isv.R.id.typeIndividual)
+                        type.check(com.talrelin.talrelin_agent.R.id.typeIndividual)
                     }
                 }
                 "SUBJECT_TYPE_ENTERPRISE" -> {
                     if (!typeEnterprise.isChecked) {
-                        type.check(com.talrelin.talrelin_agent_isv.R.id.typeEnterprise)
+                        type.check(com.talrelin.talrelin_agent.R.id.typeEnterprise)
                     }
                 }
                 "SUBJECT_TYPE_MICRO" -> {
                     if (!typeMicro.isChecked) {
-                        type.check(com.talrelin.talrelin_agent_isv.R.id.typeMicro)
+                        type.check(com.talrelin.talrelin_agent.R.id.typeMicro)
                     }
                 }
             }
