@@ -19,6 +19,8 @@ data class UsedChannelBean(
     val logo: String?,
     val entryStatus: Int,
     val createdAt: String?,
+    /** 申请编号 */
+    val applyNo: String?,
     val linkName: String?,
     val link: String?,
     val wxMerchantId: String,
