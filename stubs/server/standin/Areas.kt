@@ -22,9 +22,11 @@
 package standin
 
 import standin.auth.authRoutes
+import standin.channel.channelRoutes
 import standin.home.homeRoutes
 
 val AREA_ROUTES: List<(Router) -> Unit> = listOf(
     ::authRoutes,
     ::homeRoutes,
+    ::channelRoutes,
 )
