@@ -27,7 +27,8 @@ import java.util.Locale
  *
  * An enrollment is submitted as 100 (审核中); once the channel's "reviewSeconds" have passed since it was
  * submitted, the next read reviews it: 300 (驳回, with the reason) when the form's licence end date has
- * passed or the merchant name differs from the merchant's full name, else 200 (已开通). A WeChat
+ * passed or the merchant name differs from the merchant's full name, else 200 (已开通, and the channel joins
+ * the "channels" of the merchant's row); rows seeded without a submission time stay as they are. A WeChat
  * authorisation is reviewed the same way: -100 (驳回) when the contact phone or ID number is malformed,
  * else 200 (待联系人确认, with a QR image).
  */
@@ -406,6 +407,7 @@ private fun review(call: Call, e: JsonObject) {
                 e.put("wxMerchantId", "WX" + e.str("applyNo")!!.filter { it.isDigit() }.padStart(8, '0'))
                 e.put("authStatus", 0)
             }
+            m?.let { opened(it, c, e) }
             e.put("noteSign", c.bool("noteSign") == true)
             e.put("supplement", c.bool("supplement") == true)
             e.put("link", null)
@@ -425,6 +427,17 @@ private fun review(call: Call, e: JsonObject) {
             auth.put("reason", if (!phoneOk) "联系人手机号格式错误" else "联系人身份证号格式错误")
         }
     }
+}
+
+/** lists an opened channel among the merchant's channels (MerchantDetailChannel), with its merchant ids */
+private fun opened(merchant: JsonObject, c: JsonObject, e: JsonObject) {
+    val channels = merchant.arr("channels") ?: JsonArray().also { merchant.put("channels", it) }
+    channels.removeAll { it.asJsonObject.str("channelName") == c.str("channelName") }
+    channels.add(json(
+        "channelName" to c.str("channelName"), "logo" to c.str("logo"),
+        "thirdMerchantId" to "T" + e.str("applyNo")!!.filter { it.isDigit() }.padStart(8, '0'),
+        "wxMerchantId" to e.str("wxMerchantId").orEmpty()
+    ))
 }
 
 /** WxAuthBean of the enrollment's WeChat authorisation, with the image fields under their form names */
