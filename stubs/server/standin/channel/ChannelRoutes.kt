@@ -22,8 +22,8 @@ import java.util.Locale
 /**
  * Channels (ChannelApi): the channel catalog ("channels", with each channel's enroll form template, its pay
  * types and rates), their MCC lists ("channelMcc") and own areas ("channelAreas"), the pay types
- * ("payTypes"); what requests add: each merchant's enrollments ("enrollments") and the channel chosen per
- * pay type ("merchantPayChannels").
+ * ("payTypes"), the merchants' enrollments ("enrollments", seeded and added by requests) and the channel
+ * chosen per pay type ("merchantPayChannels", added by requests).
  *
  * An enrollment is submitted as 100 (审核中); once the channel's "reviewSeconds" have passed since it was
  * submitted, the next read reviews it: 300 (驳回, with the reason) when the form's licence end date has
