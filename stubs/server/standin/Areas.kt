@@ -21,16 +21,20 @@
  */
 package standin
 
+import standin.agent.agentRoutes
 import standin.auth.authRoutes
 import standin.channel.channelRoutes
 import standin.home.homeRoutes
 import standin.merchant.merchantRoutes
+import standin.session.sessionRoutes
 import standin.staff.staffRoutes
 
 val AREA_ROUTES: List<(Router) -> Unit> = listOf(
     ::authRoutes,
+    ::agentRoutes,
     ::homeRoutes,
     ::merchantRoutes,
     ::staffRoutes,
     ::channelRoutes,
+    ::sessionRoutes,
 )
