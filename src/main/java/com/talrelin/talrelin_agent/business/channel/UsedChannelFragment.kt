@@ -112,7 +112,7 @@ class UsedChannelFragment : BaseFragment<UsedChannelViewModel, FragmentUsedChann
                         R.id.authorizationStatus -> {
                             // authStatus picks between WxAuthActivity with different flag sets and
                             // the QR dialog. A value not listed below does nothing on click.
-                            adapter.data[position].let { channelInfo ->
+                            adapter.data[position].also { channelInfo ->
                                 when (channelInfo.authStatus) {
                                     -100 ->
                                         WxAuthActivity.start(
