@@ -23,6 +23,7 @@ package standin
 
 import standin.agent.agentRoutes
 import standin.auth.authRoutes
+import standin.channel.channelRoutes
 import standin.home.homeRoutes
 import standin.merchant.merchantRoutes
 import standin.session.sessionRoutes
@@ -34,5 +35,6 @@ val AREA_ROUTES: List<(Router) -> Unit> = listOf(
     ::homeRoutes,
     ::merchantRoutes,
     ::staffRoutes,
+    ::channelRoutes,
     ::sessionRoutes,
 )
