@@ -9,6 +9,8 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.base.adapter.BaseAdapter
+import com.talrelin.talrelin_agent.business.channel.EnrollChannelsActivity
+import com.talrelin.talrelin_agent.business.channel.MerchantPayTypeActivity
 import com.talrelin.talrelin_agent.databinding.ActivityMerchantDetailBinding
 import com.talrelin.talrelin_agent.databinding.ItemMerchantDetailChannelBinding
 import com.talrelin.talrelin_agent.entity.channel.MerchantDetailChannel
@@ -43,6 +45,12 @@ class MerchantDetailActivity : BaseActivity<MerchantDetailViewModel, ActivityMer
         }
         binding.more.clicksAutoDispose(this).subscribe {
             vm.merchantNum.value?.let { ModifyMerchantActivity.start(this, it) }
+        }
+        binding.configChannel.clicksAutoDispose(this).subscribe {
+            vm.merchantNum.value?.let { MerchantPayTypeActivity.start(this, it) }
+        }
+        binding.enrollChannel.clicksAutoDispose(this).subscribe {
+            vm.merchantNum.value?.let { EnrollChannelsActivity.start(this, it, vm.merchant.value?.fullName ?: "") }
         }
         binding.submit.clicksAutoDispose(this).subscribe { vm.invoiceApply() }
         adapter.addChildClickViewIds(R.id.copyThird, R.id.copyWeixin)
