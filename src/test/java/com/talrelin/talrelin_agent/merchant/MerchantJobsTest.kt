@@ -2,12 +2,22 @@ package com.talrelin.talrelin_agent.merchant
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.business.merchant.AddMerchantActivity
 import com.talrelin.talrelin_agent.business.merchant.MerchantDetailActivity
 import com.talrelin.talrelin_agent.business.merchant.MerchantManagerActivity
+import com.talrelin.talrelin_agent.merchant.MerchantForms.clickRow
+import com.talrelin.talrelin_agent.merchant.MerchantForms.fill
+import com.talrelin.talrelin_agent.merchant.MerchantForms.pickDate
+import com.talrelin.talrelin_agent.merchant.MerchantForms.pickOn
+import com.talrelin.talrelin_agent.merchant.MerchantForms.pickPicture
+import com.talrelin.talrelin_agent.merchant.MerchantForms.pickRegions
+import com.talrelin.talrelin_agent.merchant.MerchantForms.tapField
+import com.talrelin.talrelin_agent.merchant.MerchantForms.waitOn
 import com.talrelin.talrelin_agent.support.UserDriver
 import com.talrelin.talrelin_agent.support.UserDriver.click
 import com.talrelin.talrelin_agent.support.UserDriver.follow
@@ -22,8 +32,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowToast
 import standin.StandInServerRule
 import standin.str
 
@@ -34,26 +44,12 @@ class MerchantJobsTest {
     @get:Rule
     val server = StandInServerRule()
 
-    /** Waits until [condition] holds; else fails naming what [screen] shows and the last toast. */
-    private fun waitOn(screen: Activity, condition: () -> Boolean) = try {
-        waitUntil(condition = condition)
-    } catch (e: AssertionError) {
-        throw AssertionError("on ${screen.javaClass.simpleName}: ${visibleTexts(screen)}; toast: ${ShadowToast.getTextOfLatestToast()}")
-    }
-
     /** The agent's home grid tile [name], clicked; the screen it opens. */
     private fun fromHome(name: String): Activity {
         val main = UserDriver.logInAsAgent()
         waitUntil { visibleTexts(main).contains(name) }
         clickRow(withText(main, name))
         return follow(main)
-    }
-
-    /** A list row is clicked where it shows [view] (the row, not the text, takes the click). */
-    private fun clickRow(view: View) {
-        var row = view
-        while (row.parent !is RecyclerView) row = row.parent as View
-        click(row)
     }
 
     /** The merchant list's current page (the page the pager has scrolled to). */
@@ -97,5 +93,59 @@ class MerchantJobsTest {
         waitOn(detail) { visibleTexts(detail).contains("已申请") }
         assertEquals("1", server.store.find("merchants", "merchantNum", "M30001")!!.str("invoiceStatus"))
         println("J17 after: " + visibleTexts(detail))
+    }
+
+    @Test
+    fun j18_agentAddsMerchantInFourSteps() {
+        ShadowLog.stream = System.out
+        val add = fromHome("商户进件")
+        assertTrue(add is AddMerchantActivity)
+        // step 1: the contact and login account, a salesman picked
+        waitOn(add) { visibleTexts(add).contains("联系人") }
+        fill(add, "联系人" to "王小二", "联系电话" to "13712345678", "身份证号" to "330106199001011234",
+            "联系邮箱" to "wang@example.com", "登录账号" to "13712345678")
+        tapField(add, "业务员")
+        clickRow(UserDriver.views<TextView>(ShadowDialog.getLatestDialog().window!!.decorView).first { it.text == "张伟" })
+        println("J18 step 1: " + visibleTexts(add))
+        click(withText(add, "下一步"))
+        // step 2: a micro merchant with its three shop photos, MCC, region and address
+        waitOn(add) { visibleTexts(add).contains("商户类型") }
+        click(withText(add, "小微商户"))
+        listOf("门头照", "收银台照片", "店内场景照").forEach { pickPicture(add, it) }
+        fill(add, "商户名称" to "王小二便利店", "商户简称" to "小二便利", "详细地址" to "文三路100号", "客服电话" to "057188886666")
+        tapField(add, "经营类目")
+        pickOn(add) { mcc -> waitOn(mcc) { visibleTexts(mcc).contains("快餐店") }; clickRow(withText(mcc, "快餐店")) }
+        tapField(add, "所在地区")
+        pickRegions("浙江省", "杭州市", "西湖区")
+        println("J18 step 2: " + visibleTexts(add))
+        click(withText(add, "下一步"))
+        // step 3: the legal person, ID photos and validity
+        waitOn(add) { visibleTexts(add).contains("法人姓名") }
+        listOf("身份证正面", "身份证反面").forEach { pickPicture(add, it) }
+        fill(add, "法人姓名" to "王小二", "法人手机号" to "13712345678", "证件号码" to "330106199001011234",
+            "证件地址" to "杭州市西湖区文三路100号")
+        tapField(add, "证件起始日期"); pickDate(2020, 1, 1)
+        tapField(add, "证件截止日期"); pickDate(2040, 1, 1)
+        println("J18 step 3: " + visibleTexts(add))
+        click(withText(add, "下一步"))
+        // step 4: the settlement account (legal person's own card for a micro merchant)
+        waitOn(add) { visibleTexts(add).contains("账户类型") }
+        pickPicture(add, "银行卡正面")
+        fill(add, "账户名称" to "王小二", "银行账号" to "6222020200112233445", "预留手机号" to "13712345678")
+        tapField(add, "开户银行")
+        pickOn(add) { bank -> waitOn(bank) { visibleTexts(bank).contains("中国工商银行") }; clickRow(withText(bank, "中国工商银行")) }
+        tapField(add, "开户支行")
+        pickOn(add) { bank -> waitOn(bank) { visibleTexts(bank).contains("中国工商银行杭州西湖支行") }; clickRow(withText(bank, "中国工商银行杭州西湖支行")) }
+        tapField(add, "开户地区")
+        pickRegions("浙江省", "杭州市", "西湖区")
+        println("J18 step 4: " + visibleTexts(add))
+        click(withText(add, "提交"))
+        waitOn(add) { add.isFinishing }
+        val stored = server.store.find("merchants", "fullName", "王小二便利店")!!
+        println("J18 stored: $stored")
+        assertEquals("S20002", stored.str("saleNum"))
+        assertEquals("5814", stored.str("mcc"))
+        assertEquals("2040-01-01", stored.str("leaderIdExpire"))
+        assertEquals("中国工商银行杭州西湖支行", stored.str("subBankName"))
     }
 }
