@@ -10,6 +10,8 @@ import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.merchant.AddMerchantActivity
 import com.talrelin.talrelin_agent.business.merchant.MerchantDetailActivity
 import com.talrelin.talrelin_agent.business.merchant.MerchantManagerActivity
+import com.talrelin.talrelin_agent.business.merchant.ModifyMerchantActivity
+import androidx.test.platform.app.InstrumentationRegistry
 import com.talrelin.talrelin_agent.merchant.MerchantForms.clickRow
 import com.talrelin.talrelin_agent.merchant.MerchantForms.fill
 import com.talrelin.talrelin_agent.merchant.MerchantForms.pickDate
@@ -19,6 +21,7 @@ import com.talrelin.talrelin_agent.merchant.MerchantForms.pickRegions
 import com.talrelin.talrelin_agent.merchant.MerchantForms.tapField
 import com.talrelin.talrelin_agent.merchant.MerchantForms.waitOn
 import com.talrelin.talrelin_agent.support.UserDriver
+import com.talrelin.talrelin_agent.widget.SelectImageView
 import com.talrelin.talrelin_agent.support.UserDriver.click
 import com.talrelin.talrelin_agent.support.UserDriver.follow
 import com.talrelin.talrelin_agent.support.UserDriver.views
@@ -34,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import standin.StandInServerRule
 import standin.str
 
@@ -147,5 +151,39 @@ class MerchantJobsTest {
         assertEquals("5814", stored.str("mcc"))
         assertEquals("2040-01-01", stored.str("leaderIdExpire"))
         assertEquals("中国工商银行杭州西湖支行", stored.str("subBankName"))
+    }
+
+    @Test
+    fun j19_agentChangesMerchantName() {
+        ShadowLog.stream = System.out
+        val list = fromHome("商户管理")
+        waitOn(list) { visibleTexts(list).contains("西湖区晓风小吃店") }
+        clickRow(withText(list, "西湖区晓风小吃店"))
+        val detail = follow(list)
+        waitOn(detail) { visibleTexts(detail).contains("M30001") }
+        click(withText(detail, "修改资料"))
+        val modify = follow(detail)
+        assertTrue(modify is ModifyMerchantActivity)
+        println("J19 sections: " + visibleTexts(modify))
+        click(withText(modify, "商户资料"))
+        waitOn(modify) { visibleTexts(modify).contains("晓风小吃") }
+        println("J19 profile: " + visibleTexts(modify))
+        // the stored photos fill their slots, the stored service phone its field
+        val slots = UserDriver.views<SelectImageView>(modify).single().adapter.data
+        assertEquals("http://127.0.0.1/files/seed-face.jpg", slots.first { it.title == "门头照" }.path)
+        assertTrue(visibleTexts(modify).contains("0571-86660001"))
+        fill(modify, "商户名称" to "西湖区晓风面馆")
+        click(withText(modify, "保存"))
+        waitOn(modify) { ShadowToast.getTextOfLatestToast() == "修改成功" && visibleTexts(modify).contains("结算账户") }
+        val stored = server.store.find("merchants", "merchantNum", "M30001")!!
+        assertEquals("西湖区晓风面馆", stored.str("fullName"))
+        assertEquals("0571-86660001", stored.str("servicePhone"))
+        assertEquals("http://127.0.0.1/files/seed-face.jpg", stored.str("storeFace"))
+        modify.onBackPressed()
+        assertTrue(modify.isFinishing)
+        // back on the detail screen, which reloads when it shows again
+        InstrumentationRegistry.getInstrumentation().callActivityOnRestart(detail)
+        waitOn(detail) { visibleTexts(detail).contains("西湖区晓风面馆") }
+        println("J19 detail after: " + visibleTexts(detail))
     }
 }

@@ -42,18 +42,9 @@ class MerchantProfileViewModel(application: Application) : BaseViewModel(applica
     val success = MutableLiveData<Boolean>()
 
     /**
-     * 上传照片后保存资料。照片位没有路径时用已有的照片（修改时从商户读到的）
+     * 上传照片后保存资料
      */
     fun saveInfo(list: MutableList<SelectImageBean>) {
-        list.forEach {
-            if (it.path.isEmpty()) it.path = when (it.code) {
-                "store_face" -> picOutdoor.value
-                "store_counter" -> picCounter.value
-                "store_space" -> picIndoor.value
-                "bus_licence" -> picLicense.value
-                else -> null
-            } ?: ""
-        }
         uploadPictures(list)
             .flatMap { pictures ->
                 val params = mutableMapOf<String, Any?>(
