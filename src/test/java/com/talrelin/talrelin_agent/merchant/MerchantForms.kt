@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import android.widget.ListView
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.support.UserDriver
@@ -70,6 +71,9 @@ object MerchantForms {
 
     /** The picture slot titled [slot] tapped, and a picture file picked in the system picker it opens. */
     fun pickPicture(caller: Activity, slot: String) {
+        // FileProvider keeps the storage roots it read in a static cache, which outlives a Robolectric test
+        // (each test has other folders); a device process reads them afresh.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
         clickRow(withText(caller, slot))
         var request: Intent? = null
         waitUntil { request = shadowOf(caller).nextStartedActivityForResult?.intent; request != null }

@@ -4,14 +4,14 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
-import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager.widget.ViewPager
 import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.business.channel.EnrollChannelsActivity
 import com.talrelin.talrelin_agent.business.merchant.AddMerchantActivity
 import com.talrelin.talrelin_agent.business.merchant.MerchantDetailActivity
 import com.talrelin.talrelin_agent.business.merchant.MerchantManagerActivity
 import com.talrelin.talrelin_agent.business.merchant.ModifyMerchantActivity
-import androidx.test.platform.app.InstrumentationRegistry
 import com.talrelin.talrelin_agent.merchant.MerchantForms.clickRow
 import com.talrelin.talrelin_agent.merchant.MerchantForms.fill
 import com.talrelin.talrelin_agent.merchant.MerchantForms.pickDate
@@ -21,13 +21,13 @@ import com.talrelin.talrelin_agent.merchant.MerchantForms.pickRegions
 import com.talrelin.talrelin_agent.merchant.MerchantForms.tapField
 import com.talrelin.talrelin_agent.merchant.MerchantForms.waitOn
 import com.talrelin.talrelin_agent.support.UserDriver
-import com.talrelin.talrelin_agent.widget.SelectImageView
 import com.talrelin.talrelin_agent.support.UserDriver.click
 import com.talrelin.talrelin_agent.support.UserDriver.follow
 import com.talrelin.talrelin_agent.support.UserDriver.views
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
 import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
 import com.talrelin.talrelin_agent.support.UserDriver.withText
+import com.talrelin.talrelin_agent.widget.SelectImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -36,7 +36,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServerRule
 import standin.str
@@ -49,8 +48,7 @@ class MerchantJobsTest {
     val server = StandInServerRule()
 
     /** The agent's home grid tile [name], clicked; the screen it opens. */
-    private fun fromHome(name: String): Activity {
-        val main = UserDriver.logInAsAgent()
+    private fun fromHome(name: String, main: Activity = UserDriver.logInAsAgent()): Activity {
         waitUntil { visibleTexts(main).contains(name) }
         clickRow(withText(main, name))
         return follow(main)
@@ -68,18 +66,15 @@ class MerchantJobsTest {
 
     @Test
     fun j15_agentBrowsesAndSearchesMerchants() {
-        ShadowLog.stream = System.out
         val list = fromHome("商户管理")
         assertTrue(list is MerchantManagerActivity)
         assertTrue(visibleTexts(list).containsAll(listOf("直营商户", "下级商户", "流失商户")))
         waitOn(list) { visibleTexts(list).contains("余杭区伟业五金店") }
         val texts = visibleTexts(shownPage(list))
-        println("J15 list: " + texts)
         assertTrue(texts.containsAll(listOf("西湖区晓风小吃店", "商户_周小宁", "微信支付")))
         search(list, "五金")
         waitOn(list) { !visibleTexts(shownPage(list)).contains("西湖区晓风小吃店") }
         assertTrue(visibleTexts(shownPage(list)).contains("余杭区伟业五金店"))
-        println("J15 searched: " + visibleTexts(shownPage(list)))
         clickRow(withText(list, "余杭区伟业五金店"))
         val detail = follow(list)
         assertTrue(detail is MerchantDetailActivity)
@@ -92,17 +87,22 @@ class MerchantJobsTest {
         clickRow(withText(list, "西湖区晓风小吃店"))
         val detail = follow(list)
         waitOn(detail) { visibleTexts(detail).contains("M30001") }
-        println("J16 detail: " + visibleTexts(detail))
+        assertTrue(visibleTexts(detail).containsAll(listOf("西湖区晓风小吃店", "陈晓风", "13700000001", "浙江省-杭州市-西湖区",
+            "杭州星辰商务", "微信支付", "通道商户号：T900001", "微信子商户号：1600000001", "未申请")))
+        // the channel screens open for this merchant
+        click(withText(detail, "渠道进件"))
+        assertEquals(EnrollChannelsActivity::class.java.name, UserDriver.startedIntent(detail)!!.component!!.className)
+        click(withText(detail, "支付方式配置"))
+        assertEquals("M30001", UserDriver.startedIntent(detail)!!.getStringExtra("id"))
         click(withText(detail, "提交申请"))
         waitOn(detail) { visibleTexts(detail).contains("已申请") }
         assertEquals("1", server.store.find("merchants", "merchantNum", "M30001")!!.str("invoiceStatus"))
-        println("J17 after: " + visibleTexts(detail))
     }
 
     @Test
     fun j18_agentAddsMerchantInFourSteps() {
-        ShadowLog.stream = System.out
-        val add = fromHome("商户进件")
+        val main = UserDriver.logInAsAgent()
+        val add = fromHome("商户进件", main)
         assertTrue(add is AddMerchantActivity)
         // step 1: the contact and login account, a salesman picked
         waitOn(add) { visibleTexts(add).contains("联系人") }
@@ -110,7 +110,6 @@ class MerchantJobsTest {
             "联系邮箱" to "wang@example.com", "登录账号" to "13712345678")
         tapField(add, "业务员")
         clickRow(UserDriver.views<TextView>(ShadowDialog.getLatestDialog().window!!.decorView).first { it.text == "张伟" })
-        println("J18 step 1: " + visibleTexts(add))
         click(withText(add, "下一步"))
         // step 2: a micro merchant with its three shop photos, MCC, region and address
         waitOn(add) { visibleTexts(add).contains("商户类型") }
@@ -121,7 +120,6 @@ class MerchantJobsTest {
         pickOn(add) { mcc -> waitOn(mcc) { visibleTexts(mcc).contains("快餐店") }; clickRow(withText(mcc, "快餐店")) }
         tapField(add, "所在地区")
         pickRegions("浙江省", "杭州市", "西湖区")
-        println("J18 step 2: " + visibleTexts(add))
         click(withText(add, "下一步"))
         // step 3: the legal person, ID photos and validity
         waitOn(add) { visibleTexts(add).contains("法人姓名") }
@@ -130,7 +128,6 @@ class MerchantJobsTest {
             "证件地址" to "杭州市西湖区文三路100号")
         tapField(add, "证件起始日期"); pickDate(2020, 1, 1)
         tapField(add, "证件截止日期"); pickDate(2040, 1, 1)
-        println("J18 step 3: " + visibleTexts(add))
         click(withText(add, "下一步"))
         // step 4: the settlement account (legal person's own card for a micro merchant)
         waitOn(add) { visibleTexts(add).contains("账户类型") }
@@ -142,20 +139,22 @@ class MerchantJobsTest {
         pickOn(add) { bank -> waitOn(bank) { visibleTexts(bank).contains("中国工商银行杭州西湖支行") }; clickRow(withText(bank, "中国工商银行杭州西湖支行")) }
         tapField(add, "开户地区")
         pickRegions("浙江省", "杭州市", "西湖区")
-        println("J18 step 4: " + visibleTexts(add))
         click(withText(add, "提交"))
         waitOn(add) { add.isFinishing }
         val stored = server.store.find("merchants", "fullName", "王小二便利店")!!
-        println("J18 stored: $stored")
+        assertTrue(stored.str("storeFace")!!.startsWith("http://127.0.0.1:")) // the picked photo, uploaded
         assertEquals("S20002", stored.str("saleNum"))
         assertEquals("5814", stored.str("mcc"))
         assertEquals("2040-01-01", stored.str("leaderIdExpire"))
         assertEquals("中国工商银行杭州西湖支行", stored.str("subBankName"))
+        // the new merchant is found in the merchant list by its name
+        val list = fromHome("商户管理", main)
+        search(list, "王小二")
+        waitOn(list) { visibleTexts(shownPage(list)).containsAll(listOf("王小二便利店", "13712345678")) }
     }
 
     @Test
     fun j19_agentChangesMerchantName() {
-        ShadowLog.stream = System.out
         val list = fromHome("商户管理")
         waitOn(list) { visibleTexts(list).contains("西湖区晓风小吃店") }
         clickRow(withText(list, "西湖区晓风小吃店"))
@@ -164,10 +163,8 @@ class MerchantJobsTest {
         click(withText(detail, "修改资料"))
         val modify = follow(detail)
         assertTrue(modify is ModifyMerchantActivity)
-        println("J19 sections: " + visibleTexts(modify))
         click(withText(modify, "商户资料"))
         waitOn(modify) { visibleTexts(modify).contains("晓风小吃") }
-        println("J19 profile: " + visibleTexts(modify))
         // the stored photos fill their slots, the stored service phone its field
         val slots = UserDriver.views<SelectImageView>(modify).single().adapter.data
         assertEquals("http://127.0.0.1/files/seed-face.jpg", slots.first { it.title == "门头照" }.path)
@@ -184,6 +181,5 @@ class MerchantJobsTest {
         // back on the detail screen, which reloads when it shows again
         InstrumentationRegistry.getInstrumentation().callActivityOnRestart(detail)
         waitOn(detail) { visibleTexts(detail).contains("西湖区晓风面馆") }
-        println("J19 detail after: " + visibleTexts(detail))
     }
 }
