@@ -34,6 +34,15 @@ object MerchantForms {
         throw AssertionError("on ${screen.javaClass.simpleName}: ${visibleTexts(screen)}; toast: ${ShadowToast.getTextOfLatestToast()}")
     }
 
+    /**
+     * On the modify-merchant screen, the section [section] tapped (again while the merchant is still loading)
+     * until its form shows the field [field].
+     */
+    fun openSection(modify: Activity, section: String, field: String) = waitOn(modify) {
+        if (!visibleTexts(modify).contains(field) && visibleTexts(modify).contains(section)) click(withText(modify, section))
+        visibleTexts(modify).contains(field)
+    }
+
     /** The form field titled [title] (an AddMerchantInputView or AddMerchantInputProfileView). */
     fun field(screen: Activity, title: String): View {
         var v: View = withText(screen, title)

@@ -127,7 +127,7 @@ class MerchantJobsTest {
         fill(add, "法人姓名" to "王小二", "法人手机号" to "13712345678", "证件号码" to "330106199001011234",
             "证件地址" to "杭州市西湖区文三路100号")
         tapField(add, "证件起始日期"); pickDate(2020, 1, 1)
-        tapField(add, "证件截止日期"); pickDate(2040, 1, 1)
+        click(withText(add, "长期")) // no end date
         click(withText(add, "下一步"))
         // step 4: the settlement account (legal person's own card for a micro merchant)
         waitOn(add) { visibleTexts(add).contains("账户类型") }
@@ -145,7 +145,8 @@ class MerchantJobsTest {
         assertTrue(stored.str("storeFace")!!.startsWith("http://127.0.0.1:")) // the picked photo, uploaded
         assertEquals("S20002", stored.str("saleNum"))
         assertEquals("5814", stored.str("mcc"))
-        assertEquals("2040-01-01", stored.str("leaderIdExpire"))
+        assertEquals("2020-01-01", stored.str("leaderIdEffectiveDate"))
+        assertEquals("9999-99-99", stored.str("leaderIdExpire"))
         assertEquals("中国工商银行杭州西湖支行", stored.str("subBankName"))
         // the new merchant is found in the merchant list by its name
         val list = fromHome("商户管理", main)
@@ -163,8 +164,7 @@ class MerchantJobsTest {
         click(withText(detail, "修改资料"))
         val modify = follow(detail)
         assertTrue(modify is ModifyMerchantActivity)
-        click(withText(modify, "商户资料"))
-        waitOn(modify) { visibleTexts(modify).contains("晓风小吃") }
+        MerchantForms.openSection(modify, "商户资料", "晓风小吃")
         // the stored photos fill their slots, the stored service phone its field
         val slots = UserDriver.views<SelectImageView>(modify).single().adapter.data
         assertEquals("http://127.0.0.1/files/seed-face.jpg", slots.first { it.title == "门头照" }.path)

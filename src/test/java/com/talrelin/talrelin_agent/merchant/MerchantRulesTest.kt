@@ -99,6 +99,38 @@ class MerchantRulesTest {
     }
 
     @Test
+    fun salesmanAddsMerchantForHimself() {
+        val add = fromHome(UserDriver.logInAsSalesman(), "商户进件")
+        step1(add, "wang@example.com", "13712345678")
+        assertFalse(MerchantForms.field(add, "业务员").isEnabled)
+        click(withText(add, "下一步"))
+        waitOn(add) { visibleTexts(add).contains("商户类型") }
+        assertEquals("S20001", server.store.find("merchants", "mobile", "13712345678")!!.str("saleNum"))
+    }
+
+    @Test
+    fun everyModifySectionSavesTheMerchantAsLoaded() {
+        val list = fromHome(UserDriver.logInAsAgent(), "商户管理")
+        waitOn(list) { visibleTexts(list).contains("西湖区晓风小吃店") }
+        clickRow(withText(list, "西湖区晓风小吃店"))
+        val detail = follow(list)
+        waitOn(detail) { visibleTexts(detail).contains("M30001") }
+        click(withText(detail, "修改资料"))
+        val modify = follow(detail)
+        val before = server.store.find("merchants", "merchantNum", "M30001")!!.deepCopy()
+        listOf("基本信息" to "联系邮箱", "商户资料" to "商户简称", "法人信息" to "证件地址", "结算账户" to "开户支行").forEach { (section, field) ->
+            ShadowToast.reset()
+            MerchantForms.openSection(modify, section, field)
+            click(withText(modify, "保存"))
+            waitOn(modify) { ShadowToast.getTextOfLatestToast() == "修改成功" && visibleTexts(modify).contains("结算账户") }
+        }
+        val after = server.store.find("merchants", "merchantNum", "M30001")!!
+        // (a field not filled in may come back as null or "")
+        assertEquals(emptyList<String>(), (before.keySet() + after.keySet()).filter { before.str(it).orEmpty() != after.str(it).orEmpty() }
+            .map { "$it: ${before.get(it)} → ${after.get(it)}" })
+    }
+
+    @Test
     fun refusedInvoiceShowsReasonAndIsResubmitted() {
         val list = fromHome(UserDriver.logInAsAgent(), "商户管理")
         waitOn(list) { visibleTexts(list).contains("商户_周小宁") }

@@ -17,8 +17,8 @@ import java.io.File
  */
 class MerchantProfileViewModel(application: Application) : BaseViewModel(application) {
     val merchantId = MutableLiveData<String?>()
-    //主体类型：100 企业，200 个体工商户，300 小微商户
-    val type = MutableLiveData(100)
+    //主体类型：100 企业，200 个体工商户，300 小微商户（进件时由默认选中的"企业"给出，修改时取自商户）
+    val type = MutableLiveData<Int>()
     val fullName = MutableLiveData<String>()
     val shortName = MutableLiveData<String>()
     val areaName = MutableLiveData<String>()
