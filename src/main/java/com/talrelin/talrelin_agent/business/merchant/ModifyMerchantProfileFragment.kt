@@ -104,6 +104,7 @@ class ModifyMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fra
         // later post to the same LiveData before dispatch replaces an earlier one.
         shareViewModel.merchant.value?.apply {
             vm.merchantId.postValue(this.merchantNum)
+            vm.type.postValue(this.type)
             vm.fullName.postValue(this.fullName)
             vm.shortName.postValue(this.shortName)
             vm.areaCode.postValue(this.area)
@@ -122,7 +123,6 @@ class ModifyMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fra
             vm.otherPic.postValue(this.busLicenceOth)
             vm.mccCode.postValue(this.mcc)
             vm.mccName.postValue(this.mccName)
-            vm.type.postValue(this.type)
         }
         binding.vm = vm
 
