@@ -15,6 +15,8 @@ import com.talrelin.talrelin_agent.business.main.SplashActivity
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.util.WeakHashMap
 
 /**
  * Drives the app under Robolectric as a user would: starts the launcher activity, follows the activities
@@ -51,11 +53,26 @@ object UserDriver {
         return open(intent!!)
     }
 
+    /** the controllers of the activities [open] made, for [back] */
+    private val controllers = WeakHashMap<Activity, ActivityController<out Activity>>()
+
     /** Opens the activity [intent] names (created, started, resumed, visible). */
     fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        return controller.get().also { controllers[it] = controller }
+    }
+
+    /**
+     * The user leaves [from] (back) for [to], the screen it was opened from: [from] finishes and [to] goes
+     * through the stop and restart it has when a screen above it comes and goes (onRestart, onStart, onResume).
+     */
+    fun back(from: Activity, to: Activity) {
+        from.finish()
+        controllers[from]?.pause()?.stop()?.destroy()
+        controllers.getValue(to).pause().stop().restart().resume()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     inline fun <reified T : Activity> open(configure: Intent.() -> Unit = {}): T =
