@@ -16,6 +16,7 @@ import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 import java.util.WeakHashMap
 
 /**
@@ -25,7 +26,11 @@ import java.util.WeakHashMap
  */
 object UserDriver {
 
-    /** Runs the main looper until [condition] holds (the app's requests run on io threads meanwhile). */
+    /**
+     * Runs the main looper until [condition] holds (the app's requests run on io threads meanwhile); the
+     * looper's clock goes on with the time waited, so delayed posts (e.g. a refresh started before the view
+     * is attached) run as on a device.
+     */
     fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
@@ -33,6 +38,7 @@ object UserDriver {
             if (condition()) return
             if (System.currentTimeMillis() > end) throw AssertionError("condition not met in ${timeoutMs}ms")
             Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
     }
 
