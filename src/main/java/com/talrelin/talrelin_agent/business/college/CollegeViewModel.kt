@@ -24,15 +24,15 @@ class CollegeViewModel(application: Application) : BasePagingViewModel<VideoBean
      */
     private var typeId = ""
 
+    /**
+     * The categories load beside the list and leave [state] (the list's refresh) alone: their answer must
+     * not end a list refresh that has not yet asked for its page.
+     */
     fun getTypes() {
         RemoteDataSource.getService(VideoApi::class.java)
             .videoTypes()
             .resultIo2Main(this)
-            .subscribeWith(object : BaseMaybeObserver<List<VideoTypeBean>>(this) {
-                override fun success(t: List<VideoTypeBean>) {
-                    types.postValue(t)
-                }
-            })
+            .subscribe({ types.postValue(it) }, { errorMsg.postValue(it.message ?: "请求失败") })
     }
 
     /**

@@ -4,10 +4,12 @@ import android.content.Context
 import android.content.Intent
 import com.google.gson.Gson
 import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.business.channel.ChannelRecordsActivity
 import com.talrelin.talrelin_agent.databinding.ActivityMessageDetailChannelBinding
 import com.talrelin.talrelin_agent.entity.main.MessageListBean
 import com.talrelin.library.annotation.BindLayout
 import com.talrelin.library.base.ui.BaseActivity
+import com.talrelin.library.exts.clicksAutoDispose
 import com.talrelin.library.exts.navigationClicksAutoDispose
 
 /**
@@ -31,6 +33,9 @@ class MessageDetailChannelActivity : BaseActivity<MessageViewModel, ActivityMess
             finish()
         }
         binding.message = message
+        binding.records.clicksAutoDispose(this).subscribe {
+            startActivity(ChannelRecordsActivity::class)
+        }
     }
 
     override fun loadData() {
