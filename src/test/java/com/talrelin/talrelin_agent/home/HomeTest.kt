@@ -16,14 +16,17 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.base.adapter.BaseAdapter
+import com.talrelin.talrelin_agent.business.agent.AgentManagerActivity
 import com.talrelin.talrelin_agent.business.channel.ChannelRecordsActivity
 import com.talrelin.talrelin_agent.business.college.VideoActivity
 import com.talrelin.talrelin_agent.business.commission.CommissionDetailActivity
 import com.talrelin.talrelin_agent.business.home.HomeOperationBean
+import com.talrelin.talrelin_agent.business.merchant.AddMerchantActivity
 import com.talrelin.talrelin_agent.business.merchant.MerchantManagerActivity
 import com.talrelin.talrelin_agent.business.message.MessageActivity
 import com.talrelin.talrelin_agent.business.message.MessageDetailActivity
 import com.talrelin.talrelin_agent.business.message.MessageDetailChannelActivity
+import com.talrelin.talrelin_agent.business.salesman.SalesmanDataActivity
 import com.talrelin.talrelin_agent.business.salesman.SalesmanManagerActivity
 import com.talrelin.talrelin_agent.business.time.SelectTimeActivity
 import com.talrelin.talrelin_agent.support.UserDriver.back
@@ -48,6 +51,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServerRule
@@ -115,17 +120,25 @@ class HomeTest {
         val main = logInAsAgent()
         await(main) { tile(main, R.id.statisticsBusiness) == "150.50" }
         assertEquals(listOf("2", "0.45", "2"), listOf(R.id.statisticsBusinessNum, R.id.statisticsBrokerage, R.id.statisticsMerchant).map { tile(main, it) })
-        val texts = visibleTexts(main)
-        assertEquals("星辰支付", texts.first())
-        // enrollment counts of the agent's merchants (enrolling, failed, enrolled)
-        assertEquals(listOf("1", "进件中", "1", "未通过", "1", "已进件"), texts.subList(texts.indexOf("进件中") - 1, texts.indexOf("已进件") + 1))
+        // enrollment counts of the agent's merchants (enrolling, failed, enrolled), from their own request
+        val counts = { visibleTexts(main).let { it.subList(it.indexOf("进件中") - 1, it.indexOf("已进件") + 1) } }
+        await(main) { counts() == listOf("1", "进件中", "1", "未通过", "1", "已进件") }
+        assertEquals("星辰支付", visibleTexts(main).first())
+        assertTrue(visibleTexts(main).contains("代理商管理"))
 
         selectTab(main, "昨日")
         await(main) { tile(main, R.id.statisticsBusiness) == "20.00" }
         assertEquals(listOf("1", "0.06", "1"), listOf(R.id.statisticsBusinessNum, R.id.statisticsBrokerage, R.id.statisticsMerchant).map { tile(main, it) })
 
-        clickRow(main, "业务员管理")
-        assertTrue(follow(main) is SalesmanManagerActivity)
+        // each tile opens its screen
+        mapOf(
+            "商户管理" to MerchantManagerActivity::class, "商户进件" to AddMerchantActivity::class,
+            "代理商管理" to AgentManagerActivity::class, "业务员管理" to SalesmanManagerActivity::class,
+            "业务员数据" to SalesmanDataActivity::class
+        ).forEach { (tile, screen) ->
+            clickRow(main, tile)
+            assertEquals(screen.java, follow(main).javaClass)
+        }
         click(main, R.id.visit)
         assertTrue(follow(main) is ChannelRecordsActivity)
     }
@@ -142,6 +155,10 @@ class HomeTest {
         assertFalse(visibleTexts(main).contains("业务员管理"))
         clickRow(main, "我的商户")
         assertTrue(follow(main) is MerchantManagerActivity)
+        clickRow(main, "商户进件")
+        assertTrue(follow(main) is AddMerchantActivity)
+        click(main, R.id.visit)
+        assertTrue(follow(main) is ChannelRecordsActivity)
     }
 
     /** WeChat's side of the mini-program launch: the SDK hands the request to WeChat's provider. */
@@ -194,6 +211,9 @@ class HomeTest {
     fun j12_agentStatisticsTab() {
         trade("A10001", "S20001", "M30001", day(), "100.00", "0.30")
         trade("A10001", null, "M30002", day(), "50.50", "0.15")
+        trade("A10001", null, "M30002", "${month(-1)}-02", "10.00", "0.03")
+        trade("A10001", null, "M30001", "${month(-1)}-09", "40.00", "0.12")
+        trade("A10001", null, "M30002", "${month(-1)}-09", "60.00", "0.18")
         val main = logInAsAgent()
         tab(main, R.id.navigation_statistics)
         await(main) { text(main, R.id.commissionSum) == "0.45" }
@@ -201,9 +221,15 @@ class HomeTest {
         assertEquals(listOf(listOf(day(), "0.45", "交易金额(元)：", "150.50", "交易笔数：", "2")), rows(main))
 
         selectTab(main, "上月")
-        val lastMonth = server.store.table("trades").filter { it.get("agentNum").asString == "A10001" && it.get("date").asString.startsWith(month(-1)) }
-        await(main) { text(main, R.id.exchangeNum) == lastMonth.size.toString() }
-        assertEquals(lastMonth.map { it.get("date").asString }.distinct().size, rows(main).size)
+        await(main) { text(main, R.id.commissionSum) == "0.33" }
+        assertEquals(listOf("110.00", "3"), listOf(text(main, R.id.exchangeSum), text(main, R.id.exchangeNum)))
+        assertEquals(
+            listOf(
+                listOf("${month(-1)}-09", "0.30", "交易金额(元)：", "100.00", "交易笔数：", "2"),
+                listOf("${month(-1)}-02", "0.03", "交易金额(元)：", "10.00", "交易笔数：", "1")
+            ),
+            rows(main)
+        )
     }
 
     @Test
@@ -313,6 +339,90 @@ class HomeTest {
         val video = follow(main) as VideoActivity
         assertEquals("商户进件操作演示", text(video, R.id.name))
         assertEquals("https://files.example/college/v2.mp4", video.intent.getStringExtra("url"))
+    }
+
+    // ---- the rules the jobs rest on ----
+
+    @Test
+    fun homeGrid_hasNoAgentManagementForAThirdLevelAgent() {
+        server.store.find("agents", "agentNum", "A10021")!!.addProperty("agentLevel", 3)
+        val main = logIn("13800000021", "agent123", agent = true)
+        await(main) { visibleTexts(main).contains("商户管理") }
+        assertEquals(
+            listOf("商户管理", "商户进件", "业务员管理", "业务员数据"),
+            visibleTexts(main.findViewById<View>(R.id.operations)).filter { it.any { c -> c.code > 0x2e80 } }
+        )
+    }
+
+    @Test
+    fun statisticsList_pagesByTenDaysAndRefreshes() {
+        (1..11).forEach { trade("A10001", "S20001", "M30001", "2025-01-%02d".format(it), "10.00", "0.03") }
+        val main = logInAsSalesman()
+        tab(main, R.id.navigation_statistics)
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView)
+        // 12 days (the seed's 2024-06-01 and these 11), newest first: a first page of 10
+        await(main) { list.adapter!!.itemCount == 10 }
+        assertEquals("2110.00", text(main, R.id.exchangeSum))
+        // the user pulls up once the list has settled
+        val refresh = main.findViewById<SmartRefreshLayout>(R.id.refresh)
+        await(main) { refresh.state == RefreshState.None }
+        refresh.autoLoadMore()
+        await(main) { list.adapter!!.itemCount == 12 }
+
+        trade("A10001", "S20001", "M30001", "2025-02-01", "5.00", "0.02")
+        await(main) { refresh.state == RefreshState.None }
+        refresh.autoRefresh()
+        await(main) { text(main, R.id.exchangeSum) == "2115.00" }
+        assertEquals(10, list.adapter!!.itemCount)
+        assertEquals(listOf("2025-02-01", "5.00", "1"), rows(main).first())
+    }
+
+    @Test
+    fun selectTime_asksForMissingDatesAndLabelsACustomRange() {
+        val main = logInAsAgent()
+        tab(main, R.id.navigation_statistics)
+        click(main, R.id.commissionDetail)
+        val detail = follow(main) as CommissionDetailActivity
+        click(detail, R.id.timePicker)
+        val select = follow(detail) as SelectTimeActivity
+        click(select, R.id.submit)
+        assertEquals("请选择时间", ShadowToast.getTextOfLatestToast())
+        selectTab(select, "自定义")
+        click(select, R.id.submit)
+        assertEquals("请选择开始日期", ShadowToast.getTextOfLatestToast())
+        click(select, R.id.start)
+        pickDate(2024, 5, 21)
+        click(select, R.id.submit)
+        assertEquals("请选择结束日期", ShadowToast.getTextOfLatestToast())
+        assertFalse(select.isFinishing)
+        click(select, R.id.end)
+        pickDate(2024, 6, 1)
+        click(select, R.id.submit)
+        returnResult(select, detail)
+        // 2024-05-21..2024-06-01 in the seed: WeChat 30000.00 + 1200.00, Alipay 5000.00 + 800.00
+        await(detail) { rows(detail).size == 2 }
+        assertEquals("2024-05-21至2024-06-01", visibleTexts(detail)[1])
+        assertEquals(
+            listOf(listOf("微信支付", "93.60", "31200.00", "2"), listOf("支付宝", "17.40", "5800.00", "2")),
+            rows(detail).map { listOf(it[0], it[1], it[3], it[5]) }
+        )
+    }
+
+    @Test
+    fun salesmanMessages_haveTheirOwnReadState() {
+        val main = logInAsSalesman()
+        tab(main, R.id.navigation_mine)
+        await(main) { badge(main) == "2" }
+        click(main, R.id.message)
+        val list = follow(main) as MessageActivity
+        await(list) { rows(list).size == 2 }
+        clickRow(list, "系统升级通知")
+        val detail = follow(list)
+        waitUntil { server.store.find("notices", "id", "N1")!!.arr("readBy")!!.size() == 1 }
+        assertEquals("S20001", server.store.find("notices", "id", "N1")!!.arr("readBy")!![0].asString)
+        back(detail, list)
+        back(list, main)
+        await(main) { badge(main) == "1" }
     }
 
     private companion object {
