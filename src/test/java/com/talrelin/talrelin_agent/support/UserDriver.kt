@@ -15,6 +15,9 @@ import com.talrelin.talrelin_agent.business.main.SplashActivity
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+import java.util.WeakHashMap
 
 /**
  * Drives the app under Robolectric as a user would: starts the launcher activity, follows the activities
@@ -23,7 +26,11 @@ import org.robolectric.Shadows.shadowOf
  */
 object UserDriver {
 
-    /** Runs the main looper until [condition] holds (the app's requests run on io threads meanwhile). */
+    /**
+     * Runs the main looper until [condition] holds (the app's requests run on io threads meanwhile); the
+     * looper's clock goes on with the time waited, so delayed posts (e.g. a refresh started before the view
+     * is attached) run as on a device.
+     */
     fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
@@ -31,6 +38,7 @@ object UserDriver {
             if (condition()) return
             if (System.currentTimeMillis() > end) throw AssertionError("condition not met in ${timeoutMs}ms")
             Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
     }
 
@@ -51,11 +59,26 @@ object UserDriver {
         return open(intent!!)
     }
 
+    /** the controllers of the activities [open] made, for [back] */
+    private val controllers = WeakHashMap<Activity, ActivityController<out Activity>>()
+
     /** Opens the activity [intent] names (created, started, resumed, visible). */
     fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        return controller.get().also { controllers[it] = controller }
+    }
+
+    /**
+     * The user leaves [from] (back) for [to], the screen it was opened from: [from] finishes and [to] goes
+     * through the stop and restart it has when a screen above it comes and goes (onRestart, onStart, onResume).
+     */
+    fun back(from: Activity, to: Activity) {
+        from.finish()
+        controllers[from]?.pause()?.stop()?.destroy()
+        controllers.getValue(to).pause().stop().restart().resume()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     inline fun <reified T : Activity> open(configure: Intent.() -> Unit = {}): T =
