@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
-import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager.widget.ViewPager
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.channel.EnrollChannelsActivity
@@ -176,10 +175,8 @@ class MerchantJobsTest {
         assertEquals("西湖区晓风面馆", stored.str("fullName"))
         assertEquals("0571-86660001", stored.str("servicePhone"))
         assertEquals("http://127.0.0.1/files/seed-face.jpg", stored.str("storeFace"))
-        modify.onBackPressed()
-        assertTrue(modify.isFinishing)
         // back on the detail screen, which reloads when it shows again
-        InstrumentationRegistry.getInstrumentation().callActivityOnRestart(detail)
+        UserDriver.back(modify, detail)
         waitOn(detail) { visibleTexts(detail).contains("西湖区晓风面馆") }
     }
 }
