@@ -43,6 +43,12 @@ object MerchantForms {
         visibleTexts(modify).contains(field)
     }
 
+    /** The form's button [label] pressed once it is enabled (the form enables it when its fields are valid). */
+    fun press(screen: Activity, label: String) {
+        waitOn(screen) { withText(screen, label).isEnabled }
+        click(withText(screen, label))
+    }
+
     /** The form field titled [title] (an AddMerchantInputView or AddMerchantInputProfileView). */
     fun field(screen: Activity, title: String): View {
         var v: View = withText(screen, title)

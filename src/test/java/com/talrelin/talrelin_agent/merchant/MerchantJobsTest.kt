@@ -17,6 +17,7 @@ import com.talrelin.talrelin_agent.merchant.MerchantForms.pickDate
 import com.talrelin.talrelin_agent.merchant.MerchantForms.pickOn
 import com.talrelin.talrelin_agent.merchant.MerchantForms.pickPicture
 import com.talrelin.talrelin_agent.merchant.MerchantForms.pickRegions
+import com.talrelin.talrelin_agent.merchant.MerchantForms.press
 import com.talrelin.talrelin_agent.merchant.MerchantForms.tapField
 import com.talrelin.talrelin_agent.merchant.MerchantForms.waitOn
 import com.talrelin.talrelin_agent.support.UserDriver
@@ -68,12 +69,10 @@ class MerchantJobsTest {
         val list = fromHome("商户管理")
         assertTrue(list is MerchantManagerActivity)
         assertTrue(visibleTexts(list).containsAll(listOf("直营商户", "下级商户", "流失商户")))
-        waitOn(list) { visibleTexts(list).contains("余杭区伟业五金店") }
-        val texts = visibleTexts(shownPage(list))
-        assertTrue(texts.containsAll(listOf("西湖区晓风小吃店", "商户_周小宁", "微信支付")))
+        // the agent's direct merchants, with their opened channels
+        waitOn(list) { visibleTexts(shownPage(list)).containsAll(listOf("余杭区伟业五金店", "西湖区晓风小吃店", "商户_周小宁", "微信支付")) }
         search(list, "五金")
-        waitOn(list) { !visibleTexts(shownPage(list)).contains("西湖区晓风小吃店") }
-        assertTrue(visibleTexts(shownPage(list)).contains("余杭区伟业五金店"))
+        waitOn(list) { visibleTexts(shownPage(list)).let { it.contains("余杭区伟业五金店") && !it.contains("西湖区晓风小吃店") } }
         clickRow(withText(list, "余杭区伟业五金店"))
         val detail = follow(list)
         assertTrue(detail is MerchantDetailActivity)
@@ -85,9 +84,10 @@ class MerchantJobsTest {
         waitOn(list) { visibleTexts(list).contains("西湖区晓风小吃店") }
         clickRow(withText(list, "西湖区晓风小吃店"))
         val detail = follow(list)
-        waitOn(detail) { visibleTexts(detail).contains("M30001") }
-        assertTrue(visibleTexts(detail).containsAll(listOf("西湖区晓风小吃店", "陈晓风", "13700000001", "浙江省-杭州市-西湖区",
-            "杭州星辰商务", "微信支付", "通道商户号：T900001", "微信子商户号：1600000001", "未申请")))
+        waitOn(detail) {
+            visibleTexts(detail).containsAll(listOf("M30001", "西湖区晓风小吃店", "陈晓风", "13700000001", "浙江省-杭州市-西湖区",
+                "杭州星辰商务", "微信支付", "通道商户号：T900001", "微信子商户号：1600000001", "未申请"))
+        }
         // the channel screens open for this merchant
         click(withText(detail, "渠道进件"))
         assertEquals(EnrollChannelsActivity::class.java.name, UserDriver.startedIntent(detail)!!.component!!.className)
@@ -107,9 +107,15 @@ class MerchantJobsTest {
         waitOn(add) { visibleTexts(add).contains("联系人") }
         fill(add, "联系人" to "王小二", "联系电话" to "13712345678", "身份证号" to "330106199001011234",
             "联系邮箱" to "wang@example.com", "登录账号" to "13712345678")
-        tapField(add, "业务员")
-        clickRow(UserDriver.views<TextView>(ShadowDialog.getLatestDialog().window!!.decorView).first { it.text == "张伟" })
-        click(withText(add, "下一步"))
+        // (the field opens the list once the salesmen have loaded)
+        var choice: TextView? = null
+        waitOn(add) {
+            tapField(add, "业务员")
+            choice = ShadowDialog.getLatestDialog()?.let { d -> UserDriver.views<TextView>(d.window!!.decorView).firstOrNull { it.text == "张伟" } }
+            choice != null
+        }
+        clickRow(choice!!)
+        press(add, "下一步")
         // step 2: a micro merchant with its three shop photos, MCC, region and address
         waitOn(add) { visibleTexts(add).contains("商户类型") }
         click(withText(add, "小微商户"))
@@ -119,7 +125,7 @@ class MerchantJobsTest {
         pickOn(add) { mcc -> waitOn(mcc) { visibleTexts(mcc).contains("快餐店") }; clickRow(withText(mcc, "快餐店")) }
         tapField(add, "所在地区")
         pickRegions("浙江省", "杭州市", "西湖区")
-        click(withText(add, "下一步"))
+        press(add, "下一步")
         // step 3: the legal person, ID photos and validity
         waitOn(add) { visibleTexts(add).contains("法人姓名") }
         listOf("身份证正面", "身份证反面").forEach { pickPicture(add, it) }
@@ -127,7 +133,7 @@ class MerchantJobsTest {
             "证件地址" to "杭州市西湖区文三路100号")
         tapField(add, "证件起始日期"); pickDate(2020, 1, 1)
         click(withText(add, "长期")) // no end date
-        click(withText(add, "下一步"))
+        press(add, "下一步")
         // step 4: the settlement account (legal person's own card for a micro merchant)
         waitOn(add) { visibleTexts(add).contains("账户类型") }
         pickPicture(add, "银行卡正面")
@@ -138,7 +144,7 @@ class MerchantJobsTest {
         pickOn(add) { bank -> waitOn(bank) { visibleTexts(bank).contains("中国工商银行杭州西湖支行") }; clickRow(withText(bank, "中国工商银行杭州西湖支行")) }
         tapField(add, "开户地区")
         pickRegions("浙江省", "杭州市", "西湖区")
-        click(withText(add, "提交"))
+        press(add, "提交")
         waitOn(add) { add.isFinishing }
         val stored = server.store.find("merchants", "fullName", "王小二便利店")!!
         assertTrue(stored.str("storeFace")!!.startsWith("http://127.0.0.1:")) // the picked photo, uploaded
@@ -169,7 +175,7 @@ class MerchantJobsTest {
         assertEquals("http://127.0.0.1/files/seed-face.jpg", slots.first { it.title == "门头照" }.path)
         assertTrue(visibleTexts(modify).contains("0571-86660001"))
         fill(modify, "商户名称" to "西湖区晓风面馆")
-        click(withText(modify, "保存"))
+        press(modify, "保存")
         waitOn(modify) { ShadowToast.getTextOfLatestToast() == "修改成功" && visibleTexts(modify).contains("结算账户") }
         val stored = server.store.find("merchants", "merchantNum", "M30001")!!
         assertEquals("西湖区晓风面馆", stored.str("fullName"))

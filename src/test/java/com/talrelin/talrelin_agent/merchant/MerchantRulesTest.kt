@@ -69,7 +69,7 @@ class MerchantRulesTest {
     fun step2RefusesMissingShopPhoto() {
         val add = fromHome(UserDriver.logInAsAgent(), "商户进件")
         step1(add, "wang@example.com", "13712345678")
-        click(withText(add, "下一步"))
+        MerchantForms.press(add, "下一步")
         waitOn(add) { visibleTexts(add).contains("商户类型") }
         click(withText(add, "小微商户"))
         pickPicture(add, "门头照")
@@ -78,7 +78,7 @@ class MerchantRulesTest {
         pickOn(add) { mcc -> waitOn(mcc) { visibleTexts(mcc).contains("快餐店") }; clickRow(withText(mcc, "快餐店")) }
         tapField(add, "所在地区")
         pickRegions("浙江省", "杭州市", "西湖区")
-        click(withText(add, "下一步"))
+        MerchantForms.press(add, "下一步")
         waitOn(add) { ShadowToast.getTextOfLatestToast() == "请上传收银台照片" }
         assertTrue(visibleTexts(add).contains("商户类型"))
         assertNull(server.store.find("merchants", "mobile", "13712345678")!!.str("fullName"))
@@ -103,7 +103,7 @@ class MerchantRulesTest {
         val add = fromHome(UserDriver.logInAsSalesman(), "商户进件")
         step1(add, "wang@example.com", "13712345678")
         assertFalse(MerchantForms.field(add, "业务员").isEnabled)
-        click(withText(add, "下一步"))
+        MerchantForms.press(add, "下一步")
         waitOn(add) { visibleTexts(add).contains("商户类型") }
         assertEquals("S20001", server.store.find("merchants", "mobile", "13712345678")!!.str("saleNum"))
     }
@@ -121,7 +121,7 @@ class MerchantRulesTest {
         listOf("基本信息" to "联系邮箱", "商户资料" to "商户简称", "法人信息" to "证件地址", "结算账户" to "开户支行").forEach { (section, field) ->
             ShadowToast.reset()
             MerchantForms.openSection(modify, section, field)
-            click(withText(modify, "保存"))
+            MerchantForms.press(modify, "保存")
             waitOn(modify) { ShadowToast.getTextOfLatestToast() == "修改成功" && visibleTexts(modify).contains("结算账户") }
         }
         val after = server.store.find("merchants", "merchantNum", "M30001")!!
@@ -136,8 +136,7 @@ class MerchantRulesTest {
         waitOn(list) { visibleTexts(list).contains("商户_周小宁") }
         clickRow(withText(list, "商户_周小宁"))
         val detail = follow(list)
-        waitOn(detail) { visibleTexts(detail).contains("M30002") }
-        assertTrue(visibleTexts(detail).containsAll(listOf("未通过", "原因：开票信息不完整")))
+        waitOn(detail) { visibleTexts(detail).containsAll(listOf("M30002", "未通过", "原因：开票信息不完整")) }
         click(withText(detail, "重新提交"))
         waitOn(detail) { visibleTexts(detail).contains("已申请") }
         assertFalse(visibleTexts(detail).contains("重新提交"))
