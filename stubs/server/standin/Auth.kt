@@ -21,7 +21,8 @@ class Session(
 
 /**
  * Tokens: log in issues one valid for [TOKEN_SECONDS]; the app sends it as "Bearer <token>" in Authorization.
- * An expired token is still known and can be refreshed (once: the old one is then revoked) for agents.
+ * An expired token is still known and can be refreshed (once: the old one is then revoked) for agents;
+ * log out revokes it.
  */
 class Auth(private val store: Store) {
     private class Token(val session: Session, val expiresAt: Long)
@@ -49,6 +50,11 @@ class Auth(private val store: Store) {
         if (token == null || token.session.type != type || type != AGENT) throw Fail(EXPIRED, "登录已过期，请重新登录")
         tokens.remove(old)
         return issue(token.session)
+    }
+
+    /** ends the token's session (log out): the token is then unknown */
+    fun revoke(authorization: String?) {
+        tokens.remove(tokenOf(authorization))
     }
 
     private fun tokenOf(authorization: String?) = authorization?.removePrefix("Bearer")?.trim()

@@ -50,7 +50,10 @@ class StandInServer(val store: Store = Store.fromSeedFile(), val port: Int = con
             ?: return reply(Envelope.fail("100404", "接口不存在：$method $path"))
         val call = Call(this, request, url, params)
         return try {
-            reply(handler(call))
+            when (val result = handler(call)) {
+                is Html -> MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(result.text)
+                else -> reply(result as JsonObject)
+            }
         } catch (f: Fail) {
             reply(Envelope.fail(f.code, f.message))
         }
@@ -89,7 +92,11 @@ object Json {
 /** thrown by a handler (or by call.session()) to answer with an error code and message */
 class Fail(val code: String, override val message: String) : RuntimeException(message)
 
-typealias Handler = (Call) -> JsonObject
+/** a plain HTML page: the answer of the few routes a WebView opens */
+class Html(val text: String)
+
+/** answers a JSON envelope (a JsonObject), or an [Html] page */
+typealias Handler = (Call) -> Any
 
 /**
  * Routes by method and path. A path is the URL path after the host, e.g. "/api/common/login/new-login";

@@ -11,14 +11,17 @@ import standin.json
 import standin.str
 
 /**
- * Log in (MainApi.login), the phone-verification token (MainApi.getToken) and the token refresh
+ * Log in (MainApi.login), the phone-verification token (MainApi.getToken: kept in "phoneAuthTokens" for the
+ * verification page, SessionRoutes) and the token refresh
  * (NewAuthApi.refresh).
  */
 fun authRoutes(router: Router) {
     router.post("/api/common/login/new-login", ::login)
     router.get("/api/my/nauth/get-token") { call ->
-        call.session()
-        call.ok(call.store.next("auth-"))
+        val me = call.session()
+        val token = call.store.next("auth-")
+        call.store.table("phoneAuthTokens").add(json("token" to token, "account" to me.account.str("account")))
+        call.ok(token)
     }
     router.post("/api/common/auth/refresh-token") { call ->
         call.ok(call.server.auth.refresh(call.header("Authorization"), call.query("type")))

@@ -2,13 +2,14 @@ package standin.session
 
 import com.google.gson.JsonObject
 import standin.Call
+import standin.Html
 import standin.Router
 import standin.json
 import standin.put
 import standin.str
 
 /**
- * The session jobs: update check, log out, forgot password (SMS code, check, reset), change password,
+ * The session jobs: update check, the phone-verification page (an HTML page the app's WebView opens), log out, forgot password (SMS code, check, reset), change password,
  * change login account (password check, SMS code, change), feedback, the online service's answers and
  * the settlement bank account.
  *
@@ -22,6 +23,12 @@ fun sessionRoutes(router: Router) {
     }
     router.get("/api/common/login/logout") { call -> logout(call) }
     router.get("/api/common/login/saleman-logout") { call -> logout(call) }
+
+    router.get("/api/my/nauth/auth-phone") { call -> authPhonePage(call, call.query("username"), call.query("token"), null) }
+    router.post("/api/my/nauth/auth-phone") { call ->
+        val form = call.form()
+        authPhonePage(call, form["username"], form["token"], form["code"].orEmpty())
+    }
 
     router.get("/api/common/login/send-reset-code") { call ->
         val mobile = call.query("mobile").orEmpty()
@@ -117,6 +124,7 @@ fun sessionRoutes(router: Router) {
 
 private const val RESET = "reset"
 private const val CHANGE = "change"
+private const val AUTH_PHONE = "auth-phone"
 
 /** the agent or salesman row whose login account is [mobile] */
 private fun accountOf(call: Call, mobile: String): JsonObject? =
@@ -153,8 +161,40 @@ private fun useGrant(call: Call, purpose: String, account: String, token: String
     grants.remove(row)
 }
 
-/** the token's user logs out; the app then clears its saved session */
+/** the token's user logs out: the token ends; the app then clears its saved session */
 private fun logout(call: Call): JsonObject {
     call.session()
+    call.server.auth.revoke(call.header("Authorization"))
     return call.ok("退出成功")
 }
+
+/**
+ * The phone-verification page of an agent asked to verify its phone at log in (code 100002): the link carries the
+ * login account and a token from get-token. Opening it sends an SMS code to that phone and shows a form for it
+ * ([code] null); the form posts the code back, which marks the phone verified.
+ */
+private fun authPhonePage(call: Call, username: String?, token: String?, code: String?): Html {
+    val link = call.store.table("phoneAuthTokens").firstOrNull { it.str("token") == token && it.str("account") == username }
+        ?: return page("验证链接已失效，请返回应用重新登录")
+    val mobile = username!!
+    if (code == null) {
+        sendCode(call, mobile, AUTH_PHONE)
+        return page(
+            "验证码已发送至 ${mobile.take(3)}****${mobile.takeLast(4)}",
+            """<form method="post" action="auth-phone"><input type="hidden" name="username" value="$mobile">""" +
+                """<input type="hidden" name="token" value="$token"><input name="code" placeholder="请输入6位验证码">""" +
+                """<button type="submit">验证</button></form>"""
+        )
+    }
+    val sent = call.store.table("smsCodes").firstOrNull { it.str("mobile") == mobile && it.str("purpose") == AUTH_PHONE }
+    if (sent == null || sent.str("code") != code) return page("验证码错误，请返回应用重新验证")
+    call.store.table("smsCodes").remove(sent)
+    call.store.table("phoneAuthTokens").remove(link)
+    call.store.find("agents", "account", mobile)?.put("phoneVerified", true)
+    return page("手机号验证成功，请返回应用")
+}
+
+private fun page(message: String, body: String = "") = Html(
+    """<!DOCTYPE html><html><head><meta charset="utf-8"><title>手机号验证</title></head>""" +
+        """<body><h3>手机号验证</h3><p>$message</p>$body</body></html>"""
+)
