@@ -102,7 +102,7 @@ private fun detail(store: Store, agent: JsonObject): JsonObject {
         "bankAccountName" to agent.str("bankAccountName"), "bankAccountNo" to agent.str("bankAccountNo"),
         "depositBankCode" to agent.str("depositBankCode"), "depositBank" to agent.str("depositBank"),
         "subBankCode" to agent.str("subBankCode"), "subBank" to agent.str("subBank"),
-        "photo" to agent.obj("photo"),
+        "photo" to (agent.obj("photo") ?: json("idFront" to "", "idBack" to "", "idHandle" to "", "bank" to "")),
         "tenantBean" to tenant?.let {
             json(
                 "bankAccountName" to it.str("bankAccountName"), "bankAccountNo" to it.str("bankAccountNo"),

@@ -41,16 +41,6 @@ class LoginTest {
     @get:Rule
     val server = StandInServerRule()
 
-    /** the login screen with the role picked and the fields typed, agreement ticked, not yet sent */
-    private fun fillLogin(account: String, password: String, agent: Boolean = true): Activity {
-        val login = UserDriver.launch()
-        click(withText(login, if (agent) "代理商" else "业务员"))
-        type(login, R.id.username, account)
-        type(login, R.id.password, password)
-        click(UserDriver.views<android.widget.CheckBox>(login).single())
-        return login
-    }
-
     private fun sessionOfSavedToken() = server.server.auth.check(SPUtils.getString("TOKEN"))
 
     /** J2: an agent logs in with typed credentials and lands on Main, its session saved */
@@ -121,7 +111,7 @@ class LoginTest {
 
         // back from the page: the login screen goes on to Main
         web.finish()
-        shadowOf(login).receiveResult(web.intent, Activity.RESULT_CANCELED, null)
+        returnResult(login, web)
         assertEquals(MainActivity::class.java, follow(login).javaClass)
     }
 

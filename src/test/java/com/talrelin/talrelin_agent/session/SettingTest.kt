@@ -35,12 +35,7 @@ class SettingTest {
     @get:Rule
     val server = StandInServerRule()
 
-    /** Main (either role) → Mine tab → 设置 */
-    private fun openSettings(main: Activity): SettingActivity {
-        click(main, R.id.navigation_mine)
-        click(main, R.id.setting)
-        return follow(main) as SettingActivity
-    }
+    private fun openSettings(main: Activity) = openFromMine(main, R.id.setting) as SettingActivity
 
     private fun publish(version: String, updateFlag: Int) {
         server.store.table("versions").add(json(

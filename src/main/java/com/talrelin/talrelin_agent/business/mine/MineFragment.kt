@@ -122,6 +122,9 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         requireView().findViewById<View>(R.id.service).clicksAutoDispose(this).subscribe {
             startActivity(OnlineServiceActivity::class)
         }
+        requireView().findViewById<View>(R.id.feedback).clicksAutoDispose(this).subscribe {
+            startActivity(com.talrelin.talrelin_agent.business.college.FeedbackActivity::class)
+        }
         requireView().findViewById<View>(R.id.setting).clicksAutoDispose(this).subscribe {
             startActivity(SettingActivity::class)
         }

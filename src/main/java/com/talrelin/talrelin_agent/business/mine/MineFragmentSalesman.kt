@@ -41,6 +41,9 @@ class MineFragmentSalesman : BaseFragment<MineViewModel, FragmentMineSalesmanBin
         requireView().findViewById<View>(R.id.service).clicksAutoDispose(this).subscribe {
             startActivity(OnlineServiceActivity::class)
         }
+        requireView().findViewById<View>(R.id.feedback).clicksAutoDispose(this).subscribe {
+            startActivity(com.talrelin.talrelin_agent.business.college.FeedbackActivity::class)
+        }
         requireView().findViewById<View>(R.id.setting).clicksAutoDispose(this).subscribe {
             startActivity(SettingActivity::class)
         }
