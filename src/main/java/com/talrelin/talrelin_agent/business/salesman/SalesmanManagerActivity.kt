@@ -64,7 +64,7 @@ class SalesmanManagerActivity : BaseActivity<SalesmanManagerViewModel, ActivityS
                 // Typing never filters on its own; only clearing the box resets the name filter
                 // and reloads, so a search runs just on submit.
                 if (newText == null || newText.isEmpty()) {
-                    vm.salesmanName.postValue("")
+                    vm.salesmanName.value = ""
                     vm.refresh()
                 }
                 return true
