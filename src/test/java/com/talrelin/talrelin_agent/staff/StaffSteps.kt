@@ -1,17 +1,80 @@
 package com.talrelin.talrelin_agent.staff
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.support.UserDriver
 import com.talrelin.talrelin_agent.support.UserDriver.click
+import com.talrelin.talrelin_agent.support.UserDriver.type
+import com.talrelin.talrelin_agent.support.UserDriver.views
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
 import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
 import com.talrelin.talrelin_agent.support.UserDriver.withText
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
-/** Steps the staff jobs share: list rows, the home grid, the Mine tab. */
+/**
+ * Steps the staff jobs share. A [Screen] keeps its activity's controller, so a test can go on to the
+ * screen it starts (this one paused and stopped, as the system does) and come back to it (the result
+ * handed back, the screen restarted and resumed), which the staff screens react to (onRestart, 501/201).
+ */
+class Screen(private val controller: ActivityController<out Activity>) {
+    val activity: Activity get() = controller.get()
+
+    /** Waits for the activity this screen starts and opens it above this one. */
+    fun next(): Screen {
+        var intent: Intent? = null
+        waitUntil { intent = UserDriver.startedIntent(activity); intent != null }
+        controller.pause()
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent!!.component!!.className) as Class<Activity>
+        val next = Screen(Robolectric.buildActivity(type, intent).setup())
+        controller.stop()
+        return next
+    }
+
+    /** Waits until [top] (opened by [next]) has finished, then comes back here with its result. */
+    fun returnFrom(top: Screen): Screen {
+        waitUntil { top.activity.isFinishing }
+        top.controller.pause()
+        controller.restart()
+        val result = shadowOf(top.activity)
+        shadowOf(activity).receiveResult(top.activity.intent, result.resultCode, result.resultIntent)
+        controller.resume()
+        top.controller.stop().destroy()
+        UserDriver.waitUntil { true }
+        return this
+    }
+
+    fun waitFor(text: String) = StaffSteps.waitForText(activity, text)
+
+    fun texts() = visibleTexts(activity)
+
+    /** Taps the shown text [text]: the tap lands on the nearest view that takes clicks (a button, a list row, a tab). */
+    fun tap(text: String) {
+        waitFor(text)
+        var view: View = withText(activity, text)
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        click(view)
+    }
+
+    /** Types into the text field whose hint is [hint]. */
+    fun typeInto(hint: String, text: String) =
+        type(views<EditText>(activity).single { it.hint?.toString() == hint }, text)
+
+    fun <T : View> view(id: Int): T = activity.findViewById(id)
+}
+
 object StaffSteps {
 
     /** Waits until [text] shows on [activity]. */
@@ -21,26 +84,49 @@ object StaffSteps {
         throw AssertionError("\"$text\" never showed on ${activity.javaClass.simpleName}: ${visibleTexts(activity)}")
     }
 
-    /** The list row (a RecyclerView child) that shows [text]. */
-    fun row(activity: Activity, text: String): View {
-        waitForText(activity, text)
-        var view: View = withText(activity, text)
-        while (view.parent !is RecyclerView) view = view.parent as View
-        return view
+    /** The list row (a RecyclerView child) that shows [text], or the view itself when it is in no list. */
+    fun rowOrView(activity: Activity, text: String): View {
+        val shown = withText(activity, text)
+        var view: View = shown
+        while (view.parent is View && view.parent !is RecyclerView) view = view.parent as View
+        return if (view.parent is RecyclerView) view else shown
     }
 
-    /** Taps the list row that shows [text] and opens the activity it starts. */
-    fun openRow(activity: Activity, text: String): Activity {
-        click(row(activity, text))
-        return UserDriver.follow(activity)
+    /** The texts of the list row that shows [text] (none while no row shows it). */
+    fun rowTexts(activity: Activity, text: String): List<String> =
+        if (visibleTexts(activity).contains(text)) visibleTexts(rowOrView(activity, text)) else emptyList()
+
+    /** From a fresh start: the login screen, role, account and password, agreement, log in; the home screen. */
+    fun logIn(account: String, password: String, agent: Boolean = true): Screen {
+        val login = UserDriver.launch()
+        click(withText(login, if (agent) "代理商" else "业务员"))
+        type(login, R.id.username, account)
+        type(login, R.id.password, password)
+        val agreement = views<CheckBox>(login).single()
+        if (!agreement.isChecked) click(agreement)
+        click(login, R.id.login)
+        var intent: Intent? = null
+        waitUntil { intent = UserDriver.startedIntent(login); intent != null }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent!!.component!!.className) as Class<Activity>
+        return Screen(Robolectric.buildActivity(type, intent).setup())
     }
 
-    /** From the agent's home tab: taps the grid tile [name] and opens its screen. */
-    fun openTile(main: Activity, name: String): Activity = openRow(main, name)
+    fun agentHome() = logIn(UserDriver.AGENT_ACCOUNT, UserDriver.AGENT_PASSWORD)
 
     /** Switches the main screen to its Mine tab. */
-    fun openMineTab(main: Activity) {
-        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_mine
-        waitUntil { main.findViewById<View>(R.id.setting)?.isShown == true }
+    fun openMineTab(main: Screen) {
+        main.view<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_mine
+        waitUntil { main.activity.findViewById<View>(R.id.setting)?.isShown == true }
     }
+
+    /** In the date dialog the screen shows: picks [year]-[month]-[day] (month 1-12) and confirms. */
+    fun pickDate(year: Int, month: Int, day: Int) {
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(year, month - 1, day)
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+    }
+
+    /** The latest toast's text. */
+    fun lastToast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
 }

@@ -110,7 +110,7 @@ class SalesmanDataActivity : BaseActivity<SalesmanDataViewModel, ActivitySalesma
                     vm.time.postValue(start)
                     vm.start.postValue("")
                     vm.end.postValue(end)
-                    vm.day.postValue("")
+                    vm.day.postValue(start)
                     vm.month.postValue("")
                     findViewById<SmartRefreshLayout>(R.id.refresh)!!.autoRefresh()
                 }
