@@ -9,7 +9,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.support.UserDriver
 import com.talrelin.talrelin_agent.support.UserDriver.click
@@ -21,6 +21,7 @@ import com.talrelin.talrelin_agent.support.UserDriver.withText
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -28,32 +29,45 @@ import org.robolectric.shadows.ShadowDialog
  * screen it starts (this one paused and stopped, as the system does) and come back to it (the result
  * handed back, the screen restarted and resumed), which the staff screens react to (onRestart, 501/201).
  */
-class Screen(private val controller: ActivityController<out Activity>) {
+class Screen(private val controller: ActivityController<out Activity>, private val opener: Screen? = null, private val requestCode: Int = -1) {
     val activity: Activity get() = controller.get()
 
     /** Waits for the activity this screen starts and opens it above this one. */
     fun next(): Screen {
-        var intent: Intent? = null
-        waitUntil { intent = UserDriver.startedIntent(activity); intent != null }
+        var started: ShadowActivity.IntentForResult? = null
+        waitUntil { started = shadowOf(activity).nextStartedActivityForResult; started != null }
+        UserDriver.startedIntent(activity) // the same start, from the plain list
+        val intent = started!!.intent
         controller.pause()
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent!!.component!!.className) as Class<Activity>
-        val next = Screen(Robolectric.buildActivity(type, intent).setup())
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val next = Screen(Robolectric.buildActivity(type, intent).setup(), this, started!!.requestCode)
         controller.stop()
         return next
     }
 
-    /** Waits until [top] (opened by [next]) has finished, then comes back here with its result. */
+    /**
+     * Waits until [top] (opened above this screen, directly or through screens that closed) has finished,
+     * then comes back here: the result handed back when this screen asked for one, restarted, resumed.
+     */
     fun returnFrom(top: Screen): Screen {
         waitUntil { top.activity.isFinishing }
         top.controller.pause()
         controller.restart()
-        val result = shadowOf(top.activity)
-        shadowOf(activity).receiveResult(top.activity.intent, result.resultCode, result.resultIntent)
+        if (top.opener === this && top.requestCode >= 0) {
+            val result = shadowOf(top.activity)
+            shadowOf(activity).callOnActivityResult(top.requestCode, result.resultCode, result.resultIntent)
+        }
         controller.resume()
         top.controller.stop().destroy()
-        UserDriver.waitUntil { true }
+        waitUntil { true }
         return this
+    }
+
+    /** Waits until the screen is at rest: no loading dialog up, its pull-to-refresh lists idle (not refreshing or closing). */
+    fun settle() = waitUntil {
+        ShadowDialog.getShownDialogs().none { it.isShowing } &&
+            views<com.scwang.smart.refresh.layout.SmartRefreshLayout>(activity).all { it.state == RefreshState.None }
     }
 
     fun waitFor(text: String) = StaffSteps.waitForText(activity, text)
@@ -63,6 +77,7 @@ class Screen(private val controller: ActivityController<out Activity>) {
     /** Taps the shown text [text]: the tap lands on the nearest view that takes clicks (a button, a list row, a tab). */
     fun tap(text: String) {
         waitFor(text)
+        settle()
         var view: View = withText(activity, text)
         while (!view.isClickable && view.parent is View) view = view.parent as View
         click(view)
@@ -114,9 +129,9 @@ object StaffSteps {
 
     fun agentHome() = logIn(UserDriver.AGENT_ACCOUNT, UserDriver.AGENT_PASSWORD)
 
-    /** Switches the main screen to its Mine tab. */
+    /** Taps the bottom tab "我的" (its label shows only once selected) and waits for the Mine tab. */
     fun openMineTab(main: Screen) {
-        main.view<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_mine
+        click(main.view<View>(R.id.navigation_mine))
         waitUntil { main.activity.findViewById<View>(R.id.setting)?.isShown == true }
     }
 
@@ -126,6 +141,18 @@ object StaffSteps {
         dialog.updateDate(year, month - 1, day)
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
     }
+
+    /** Taps the text [text] in the dialog on screen (a list item, a button). */
+    fun dialogTap(text: String) {
+        val root = ShadowDialog.getLatestDialog().window!!.decorView
+        var view: View = views<TextView>(root).firstOrNull { it.isShown && it.text.toString() == text }
+            ?: throw AssertionError("the dialog shows no \"$text\": ${visibleTexts(root)}")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        click(view)
+    }
+
+    /** Types [text] into the dialog's text field. */
+    fun dialogType(text: String) = type(views<EditText>(ShadowDialog.getLatestDialog().window!!.decorView).single(), text)
 
     /** The latest toast's text. */
     fun lastToast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()

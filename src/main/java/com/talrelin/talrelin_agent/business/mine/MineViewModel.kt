@@ -14,7 +14,7 @@ import com.talrelin.library.utils.SPUtils
 class MineViewModel(application: Application) : BaseViewModel(application) {
     val commission: MutableLiveData<MineCommissionBean>
             by lazy { MutableLiveData<MineCommissionBean>() }
-    val name by lazy { MutableLiveData<String>() }
+    val name by lazy { MutableLiveData<String>(SPUtils.getString(if (SPUtils.isAgent()) "AGENT_NAME" else "SALESMAN_NAME")) }
     val messageCount by lazy { MutableLiveData<String>() }
     val avatar by lazy { MutableLiveData<String>() }
 
