@@ -332,6 +332,7 @@ class HomeTest {
         await(main) { rows(main).size == 2 }
         assertEquals(listOf("聚合收款产品介绍", "商户进件操作演示"), rows(main).map { it.last() })
         click(main, R.id.showTypes)
+        await(main) { visibleTexts(main.findViewById<View>(R.id.types)).isNotEmpty() } // the categories load beside the list
         assertEquals(listOf("全部", "产品介绍", "进件指南"), visibleTexts(main.findViewById<View>(R.id.types)))
         click(withText(main, "进件指南"))
         await(main) { rows(main).size == 1 }
@@ -385,6 +386,7 @@ class HomeTest {
         tab(main, R.id.navigation_statistics)
         click(main, R.id.commissionDetail)
         val detail = follow(main) as CommissionDetailActivity
+        await(detail) { detail.vm.page == 1 } // its first page loaded (a range picked meanwhile would not reload)
         click(detail, R.id.timePicker)
         val select = follow(detail) as SelectTimeActivity
         click(select, R.id.submit)
