@@ -35,6 +35,7 @@ import com.talrelin.talrelin_agent.support.UserDriver.follow
 import com.talrelin.talrelin_agent.support.UserDriver.logIn
 import com.talrelin.talrelin_agent.support.UserDriver.logInAsAgent
 import com.talrelin.talrelin_agent.support.UserDriver.logInAsSalesman
+import com.talrelin.talrelin_agent.support.UserDriver.views
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
 import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
 import com.talrelin.talrelin_agent.support.UserDriver.withText
@@ -106,6 +107,7 @@ class HomeTest {
     private fun await(activity: Activity, condition: () -> Boolean) {
         try {
             waitUntil(condition = condition)
+            waitUntil { views<SmartRefreshLayout>(activity).all { it.state == RefreshState.None } }
         } catch (e: AssertionError) {
             throw AssertionError("${activity.javaClass.simpleName} shows ${visibleTexts(activity)}, toast ${ShadowToast.getTextOfLatestToast()}", e)
         }
@@ -330,6 +332,7 @@ class HomeTest {
         await(main) { rows(main).size == 2 }
         assertEquals(listOf("聚合收款产品介绍", "商户进件操作演示"), rows(main).map { it.last() })
         click(main, R.id.showTypes)
+        await(main) { visibleTexts(main.findViewById<View>(R.id.types)).isNotEmpty() } // the categories load beside the list
         assertEquals(listOf("全部", "产品介绍", "进件指南"), visibleTexts(main.findViewById<View>(R.id.types)))
         click(withText(main, "进件指南"))
         await(main) { rows(main).size == 1 }
@@ -383,6 +386,7 @@ class HomeTest {
         tab(main, R.id.navigation_statistics)
         click(main, R.id.commissionDetail)
         val detail = follow(main) as CommissionDetailActivity
+        await(detail) { detail.vm.page == 1 } // its first page loaded (a range picked meanwhile would not reload)
         click(detail, R.id.timePicker)
         val select = follow(detail) as SelectTimeActivity
         click(select, R.id.submit)
