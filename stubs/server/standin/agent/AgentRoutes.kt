@@ -24,8 +24,9 @@ import kotlin.random.Random
  * Sub-agents (AgentApi): the direct and deeper sub-agent lists, the detail, adding one (register check,
  * SMS code, add), editing one, and the channel rates. Rates live in each agent row's "rates" object
  * (rate item name -> value, open item name -> Boolean); the channels and their rate items are the
- * "channels" table. An agent's rate must lie between its superior's rate and the channel's limit (for a
- * "min" item the superior's rate is the floor, for a "max" item the ceiling).
+ * "agentRateChannels" table (the channel area's "channels" table is the enroll catalogue). An agent's rate
+ * must lie between its superior's rate and the channel's limit (for a "min" item the superior's rate is
+ * the floor, for a "max" item the ceiling).
  */
 fun agentRoutes(router: Router) {
     router.get("/api/agent/agent/my-agent-list") { call -> agentList(call, direct = true) }
@@ -247,7 +248,7 @@ private fun ratesConfig(call: Call): JsonObject {
     val agent = if (agentNum.isEmpty()) null else visibleAgent(call, me, agentNum)
     val parent = if (agent == null) me.agent else call.store.find("agents", "agentNum", agent.str("pAgentNum"))
     val rates = agent?.obj("rates") ?: JsonObject()
-    return call.ok(call.store.table("channels").mapNotNull { channel ->
+    return call.ok(call.store.table("agentRateChannels").mapNotNull { channel ->
         val openItem = openItemOf(channel)
         if (parent != null && openItem != null && parent.obj("rates")?.bool(openItem) != true) return@mapNotNull null
         json(
@@ -309,7 +310,7 @@ private fun ratesUpdate(call: Call): JsonObject {
     val body = call.json()
     val rates = agent.obj("rates") ?: JsonObject().also { agent.put("rates", it) }
     val checked = mutableListOf<Pair<String, Any>>()
-    call.store.table("channels").forEach { channel ->
+    call.store.table("agentRateChannels").forEach { channel ->
         val openItem = openItemOf(channel)
         items(channel).forEach { item ->
             val name = item.str("name")!!
