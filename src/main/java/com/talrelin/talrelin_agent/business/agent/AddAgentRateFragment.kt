@@ -27,8 +27,8 @@ class AddAgentRateFragment :
         val addAgentViewModel =
             ViewModelProvider(activity!!).get(AddAgentViewModel::class.java)
         binding.vm = addAgentViewModel
-        // The start time defaults to today, formatted as year-month-day.
-        addAgentViewModel.startTime.postValue(TimeUtils.dateToDateTime(Date(), "yyyy-MM-dd"))
+        // The start time defaults to today, formatted as year-month-day, when step 2 left it unpicked.
+        if (addAgentViewModel.startTime.value.isNullOrEmpty()) addAgentViewModel.startTime.postValue(TimeUtils.dateToDateTime(Date(), "yyyy-MM-dd"))
         adapter.setOnEventListener(AddAgentRateEventListener(addAgentViewModel, this))
 
         view!!.findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
