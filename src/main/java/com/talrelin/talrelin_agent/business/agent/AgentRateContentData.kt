@@ -33,7 +33,7 @@ class AgentRateContentData(
         get() = parentNodeName
 
     /**
-     * 这一项费率的说明，如"扫码支付 返佣比 借记卡(%)"
+     * 这一项费率的说明，如"扫码支付 费率 借记卡(%)"；没有单位时不带括号
      */
-    fun tagString() = "$greatParentName $parentNodeName $greatParentNodeName($unit)"
+    fun tagString() = "$greatParentName $parentNodeName $greatParentNodeName" + if (unit.isEmpty()) "" else "($unit)"
 }
