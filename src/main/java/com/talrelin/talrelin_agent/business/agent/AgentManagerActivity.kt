@@ -46,10 +46,10 @@ class AgentManagerActivity : BaseActivity<AgentManagerViewModel, ActivityAgentMa
             }
 
             // Only clearing the text resets the name filter and reloads; typing alone does not
-            // search until submit.
+            // search until submit. The filter is set at once, before the reload reads it.
             override fun onQueryTextChange(newText: String?): Boolean {
                 if (newText.isNullOrEmpty()) {
-                    vm.agentName.postValue("")
+                    vm.agentName.value = ""
                     vm.refresh()
                 }
                 return true
