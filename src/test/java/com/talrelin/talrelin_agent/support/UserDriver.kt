@@ -15,6 +15,7 @@ import com.talrelin.talrelin_agent.business.main.SplashActivity
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Drives the app under Robolectric as a user would: starts the launcher activity, follows the activities
@@ -23,11 +24,14 @@ import org.robolectric.Shadows.shadowOf
  */
 object UserDriver {
 
-    /** Runs the main looper until [condition] holds (the app's requests run on io threads meanwhile). */
+    /**
+     * Runs the main looper until [condition] holds (the app's requests run on io threads meanwhile); the
+     * looper's clock moves on with the time waited, so animations and delayed posts (a list's auto-refresh) run.
+     */
     fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             if (System.currentTimeMillis() > end) throw AssertionError("condition not met in ${timeoutMs}ms")
             Thread.sleep(20)
