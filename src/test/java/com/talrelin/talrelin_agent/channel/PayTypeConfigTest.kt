@@ -1,0 +1,49 @@
+package com.talrelin.talrelin_agent.channel
+
+import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.business.channel.MerchantChannelConfigActivity
+import com.talrelin.talrelin_agent.business.channel.MerchantPayTypeActivity
+import com.talrelin.talrelin_agent.channel.ChannelFlow.fromDetail
+import com.talrelin.talrelin_agent.channel.ChannelFlow.inRow
+import com.talrelin.talrelin_agent.channel.ChannelFlow.merchantDetail
+import com.talrelin.talrelin_agent.channel.ChannelFlow.returnTo
+import com.talrelin.talrelin_agent.channel.ChannelFlow.waitFor
+import com.talrelin.talrelin_agent.support.UserDriver.click
+import com.talrelin.talrelin_agent.support.UserDriver.follow
+import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
+import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
+import com.talrelin.talrelin_agent.support.UserDriver.withText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServerRule
+import standin.str
+
+@RunWith(RobolectricTestRunner::class)
+class PayTypeConfigTest {
+    @get:Rule
+    val server = StandInServerRule()
+
+    /** J20: detail → 支付方式配置 → 支付宝 配置 → pick 合利宝, save → the pay type shows its channel */
+    @Test
+    fun j20_configurePayTypeChannel() {
+        val detail = merchantDetail("西湖区晓风小吃店")
+        val payTypes = fromDetail(detail, R.id.configChannel) as MerchantPayTypeActivity
+        waitFor(payTypes, "支付宝")
+        println("J20 pay types " + visibleTexts(payTypes))
+        click(inRow(payTypes, "支付宝", R.id.button))
+        val config = follow(payTypes) as MerchantChannelConfigActivity
+        waitFor(config, "合利宝")
+        println("J20 config " + visibleTexts(config))
+        click(inRow(config, "合利宝", R.id.status))
+        click(withText(config, "保存"))
+        returnTo(payTypes, config)
+        val chosen = server.store.table("merchantPayChannels").single()
+        assertEquals("M30001 alipay C102", "${chosen.str("merchantId")} ${chosen.str("payType")} ${chosen.str("channelId")}")
+        waitFor(payTypes, "当前通道：合利宝")
+        println("J20 after " + visibleTexts(payTypes))
+    }
+}
