@@ -285,7 +285,7 @@ private fun enrollForm(call: Call): JsonObject {
     groups.forEach { g ->
         rowsOf(g.asJsonObject).forEach { row ->
             val f = sent[row.str("name")]
-            if (f != null) fill(row, f) else if (e == null) row.str("source")?.let { row.put("content", m.str(it)) }
+            if (f != null) fill(row, f) else if (e == null) row.str("source")?.let { row.put("content", prefill(m.str(it))) }
             if (status == PASSED && (row.int("type") ?: 0) !in 11..13) row.put("isEdit", true)
         }
     }
@@ -296,6 +296,9 @@ private fun enrollForm(call: Call): JsonObject {
         "list" to groups
     ))
 }
+
+/** a merchant's field as the form shows it: the merchant's long-term date (9999-99-99) is the form's 长期 */
+private fun prefill(value: String?) = if (value == "9999-99-99") "长期" else value
 
 /** every row of a group, including the rows its options add */
 private fun rowsOf(group: JsonObject): List<JsonObject> = group.arr("list")?.flatMap { r ->

@@ -1,9 +1,11 @@
 package com.talrelin.talrelin_agent.channel
 
 import android.app.Activity
+import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.support.UserDriver.click
@@ -14,30 +16,40 @@ import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
 import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
 import com.talrelin.talrelin_agent.support.UserDriver.withText
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Steps the channel tests share: reaching a merchant's detail, list rows, results handed back. */
+/** Steps the channel tests share: reaching a merchant's channels, list rows, tabs, dialogs, results. */
 object ChannelFlow {
 
-    /** Waits until [activity] shows every one of [texts] (failing with what it shows). */
-    fun waitFor(activity: Activity, vararg texts: String) {
+    fun root(activity: Activity): View = activity.window.decorView
+
+    /** Waits until [root] shows every one of [texts] (failing with what it shows). */
+    fun waitFor(root: View, vararg texts: String) {
         try {
-            waitUntil { visibleTexts(activity).containsAll(texts.toList()) }
+            waitUntil { visibleTexts(root).containsAll(texts.toList()) }
         } catch (e: AssertionError) {
-            throw AssertionError("${activity.javaClass.simpleName} shows ${visibleTexts(activity)}, not all of ${texts.toList()} (last toast: ${ShadowToast.getTextOfLatestToast()})")
+            throw AssertionError("shows ${visibleTexts(root)}, not all of ${texts.toList()} (last toast: ${ShadowToast.getTextOfLatestToast()})")
         }
     }
 
-    /** The list row (a RecyclerView child) that shows [text]. */
-    fun row(activity: Activity, text: String): View {
+    fun waitFor(activity: Activity, vararg texts: String) = waitFor(root(activity), *texts)
+
+    /** The list row (a RecyclerView child) under [root] that shows [text], once it shows. */
+    fun row(root: View, text: String): View {
         var row: View? = null
         try {
-            waitUntil { row = views<TextView>(activity).filter { it.isShown && it.text.toString() == text }.firstNotNullOfOrNull { rowOf(it) }; row != null }
+            waitUntil {
+                row = views<TextView>(root).filter { it.isShown && it.text.toString() == text }.firstNotNullOfOrNull { rowOf(it) }
+                row != null
+            }
         } catch (e: AssertionError) {
-            throw AssertionError("no list row shows \"$text\" on ${activity.javaClass.simpleName}: ${visibleTexts(activity)}")
+            throw AssertionError("no list row shows \"$text\": ${visibleTexts(root)}")
         }
         return row!!
     }
+
+    fun row(activity: Activity, text: String) = row(root(activity), text)
 
     private fun rowOf(view: View): View? = when (val parent = view.parent) {
         is RecyclerView -> view
@@ -46,12 +58,23 @@ object ChannelFlow {
     }
 
     /** The view [id] inside the row showing [text]. */
-    fun inRow(activity: Activity, text: String, id: Int): View = row(activity, text).findViewById(id)
+    fun inRow(root: View, text: String, id: Int): View = row(root, text).findViewById(id)
 
-    /** From the login screen: the agent's home grid → 商户管理 → the merchant [name]'s detail. */
+    fun inRow(activity: Activity, text: String, id: Int) = inRow(root(activity), text, id)
+
+    /** The tab titled [title], clicked (its tab view, as a finger would). */
+    fun clickTab(activity: Activity, title: String) = click(withText(activity, title).parent as View)
+
+    /** The root view of the [index]th page (fragment) of [activity]'s view pager. */
+    fun page(activity: Activity, index: Int): View =
+        (activity as FragmentActivity).supportFragmentManager.fragments[index].requireView()
+
+    /** The dialog on screen now. */
+    fun dialog(): Dialog = ShadowDialog.getLatestDialog().also { waitUntil { it.isShowing } }
+
+    /** From the login screen: the agent's home grid → 商户管理 → search → the merchant [name]'s detail. */
     fun merchantDetail(name: String): Activity {
         val main = logInAsAgent()
-        waitFor(main, "商户管理")
         click(row(main, "商户管理"))
         val list = follow(main)
         waitFor(list, "直营商户")
@@ -68,7 +91,8 @@ object ChannelFlow {
         return follow(detail)
     }
 
-    fun channels(detail: Activity) = fromDetail(detail, R.id.enrollChannel)
+    /** From the login screen to the merchant [name]'s channels (detail → 渠道进件). */
+    fun channelsOf(name: String) = fromDetail(merchantDetail(name), R.id.enrollChannel)
 
     /** Waits until [done] finishes and hands its result to [caller], as the system does on return. */
     fun returnTo(caller: Activity, done: Activity) {

@@ -46,12 +46,13 @@ class UnusedChannelFragment : BaseFragment<UnusedChannelViewModel, FragmentUnuse
     }
 
     /**
-     * 入驻提交后（RESULT_OK）该通道不再是未入驻，重新加载
+     * 入驻提交后（RESULT_OK）该通道不再是未入驻而是审核中：本页与已入驻页都重新加载
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             refresh.autoRefresh()
+            parentFragmentManager.fragments.filterIsInstance<UsedChannelFragment>().filter { it.view != null }.forEach { it.loadData() }
         }
     }
 }

@@ -70,7 +70,8 @@ data class UsedChannelBean(
         else -> "授权二维码"
     }
 
-    fun authStatusVisible() = authStatus in listOf(-100, 0, 100, 200, 300, 400, 500, 600, 700)
+    /** 认证按钮：有微信子商户号且认证尚未授权时 */
+    fun authStatusVisible() = authVisible() && authStatus in listOf(-100, 0, 100, 200, 300, 400, 500, 600, 700)
 
     /** 合利宝通道需另行授权 */
     fun helibaoVisible() = code == "helibao"
