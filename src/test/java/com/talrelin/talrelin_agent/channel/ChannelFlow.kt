@@ -2,11 +2,17 @@ package com.talrelin.talrelin_agent.channel
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.support.UserDriver.click
 import com.talrelin.talrelin_agent.support.UserDriver.follow
@@ -18,6 +24,7 @@ import com.talrelin.talrelin_agent.support.UserDriver.withText
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** Steps the channel tests share: reaching a merchant's channels, list rows, tabs, dialogs, results. */
 object ChannelFlow {
@@ -69,6 +76,28 @@ object ChannelFlow {
     fun page(activity: Activity, index: Int): View =
         (activity as FragmentActivity).supportFragmentManager.fragments[index].requireView()
 
+    /** The list under [root] pulled down (its refresh layout refreshes). */
+    fun pullToRefresh(root: View) {
+        views<SmartRefreshLayout>(root).first { it.isShown }.autoRefresh()
+    }
+
+    /**
+     * The picture slot titled [slot] tapped on [caller], and a picture picked in the system picker it
+     * opens (a small PNG in the device's storage).
+     */
+    fun pickPicture(caller: Activity, slot: String) {
+        // FileProvider keeps the storage roots it read in a static cache that outlives a Robolectric test
+        // (each test has other folders); a device process reads them afresh.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+        click(row(caller, slot))
+        var request: Intent? = null
+        waitUntil { request = shadowOf(caller).nextStartedActivityForResult?.intent; request != null }
+        val photo = File(caller.cacheDir, "photo-${System.nanoTime()}.png")
+        val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 120, 200)) }
+        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(caller).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    }
+
     /** The dialog on screen now. */
     fun dialog(): Dialog = ShadowDialog.getLatestDialog().also { waitUntil { it.isShowing } }
 
@@ -96,7 +125,11 @@ object ChannelFlow {
 
     /** Waits until [done] finishes and hands its result to [caller], as the system does on return. */
     fun returnTo(caller: Activity, done: Activity) {
-        waitUntil { done.isFinishing }
+        try {
+            waitUntil { done.isFinishing }
+        } catch (e: AssertionError) {
+            throw AssertionError("${done.javaClass.simpleName} stays open: ${visibleTexts(done)} (last toast: ${ShadowToast.getTextOfLatestToast()})")
+        }
         val result = shadowOf(done)
         shadowOf(caller).receiveResult(done.intent, result.resultCode, result.resultIntent)
     }

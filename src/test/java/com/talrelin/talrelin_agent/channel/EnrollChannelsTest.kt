@@ -9,6 +9,8 @@ import com.talrelin.talrelin_agent.channel.ChannelFlow.clickTab
 import com.talrelin.talrelin_agent.channel.ChannelFlow.dialog
 import com.talrelin.talrelin_agent.channel.ChannelFlow.inRow
 import com.talrelin.talrelin_agent.channel.ChannelFlow.page
+import com.talrelin.talrelin_agent.channel.ChannelFlow.pickPicture
+import com.talrelin.talrelin_agent.channel.ChannelFlow.pullToRefresh
 import com.talrelin.talrelin_agent.channel.ChannelFlow.returnTo
 import com.talrelin.talrelin_agent.channel.ChannelFlow.row
 import com.talrelin.talrelin_agent.channel.ChannelFlow.waitFor
@@ -16,9 +18,13 @@ import com.talrelin.talrelin_agent.support.UserDriver.click
 import com.talrelin.talrelin_agent.support.UserDriver.follow
 import com.talrelin.talrelin_agent.support.UserDriver.type
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
+import com.talrelin.talrelin_agent.support.UserDriver.withText
 import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
 import org.junit.Assert.assertEquals
+import android.widget.TextView
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StandInServerRule
 import standin.int
+import standin.put
 import standin.str
 
 @RunWith(RobolectricTestRunner::class)
@@ -77,5 +84,49 @@ class EnrollChannelsTest {
         assertEquals("6217000010005555666", fields["card_no"]!!.str("content"))
         assertEquals("5814", fields["mcc"]!!.str("code"))
         assertEquals("private", fields["settle_type"]!!.str("code"))
+    }
+
+    /** J22 (view, resubmit): a rejected enrollment shows why; the name corrected, it goes back to review and opens */
+    @Test
+    fun j22_resubmitRejectedEnrollment() {
+        val channels = channelsOf("商户_周小宁")
+        waitFor(page(channels, 0), "拉卡拉", "入驻失败")
+        click(row(page(channels, 0), "拉卡拉"))
+        val enroll = follow(channels) as ChannelEnrollActivity
+        waitFor(enroll, "入驻失败-拉卡拉", "入驻失败：商户名称与营业执照不符", "周小宁便利店", "重新提交")
+        waitFor(enroll, "结算卡号", "6217000010001234567")
+        type(inRow(enroll, "商户名称", R.id.info), "商户_周小宁")
+        pickPicture(enroll, "营业执照")
+        pickPicture(enroll, "门头照")
+        click(withText(enroll, "重新提交"))
+        returnTo(channels, enroll)
+        waitFor(page(channels, 0), "拉卡拉", "审核中")
+        server.store.find("channels", "channelId", "C103")!!.put("reviewSeconds", 0)
+        pullToRefresh(page(channels, 0))
+        waitFor(page(channels, 0), "拉卡拉", "已开通", "补充资料")
+        println("J22 resubmitted " + visibleTexts(page(channels, 0)))
+        val fields = server.store.table("enrollments").single { it.str("merchantId") == "M30002" }
+            .getAsJsonArray("fields").associate { it.asJsonObject.str("name") to it.asJsonObject.str("content") }
+        assertTrue(fields["licence_pic"]!!.startsWith("http://127.0.0.1:"))
+        assertEquals("6217000010001234567", fields["card_no"])
+    }
+
+    /** The form's checks: a required row left empty stops the submit; a rate above its max can't be typed */
+    @Test
+    fun enrollFormChecks() {
+        val channels = channelsOf("西湖区晓风小吃店")
+        clickTab(channels, "未入驻")
+        click(row(page(channels, 1), "拉卡拉"))
+        val enroll = follow(channels) as ChannelEnrollActivity
+        waitFor(enroll, "入驻通道-拉卡拉", "经营类目")
+        click(enroll, R.id.submitAll)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "请选择经营类目" }
+        val rate = inRow(enroll, "0.35", R.id.info) as TextView
+        type(rate, "0.9")
+        assertEquals("", rate.text.toString())
+        type(rate, "0.5")
+        assertEquals("0.5", rate.text.toString())
+        assertFalse(enroll.isFinishing)
+        assertTrue(server.store.table("enrollments").none { it.str("merchantId") == "M30001" && it.str("channelId") == "C103" })
     }
 }

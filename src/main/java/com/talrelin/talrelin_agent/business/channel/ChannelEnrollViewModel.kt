@@ -93,6 +93,10 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
                         submitString.postValue(if (first.value == true) "提交" else "重新提交")
                     }
                     addedRows.clear()
+                    // 已选定的单选项（查看或重新提交时）带出的补填行也要显示
+                    t.list.forEach { group ->
+                        group.list?.filter { it.type == 10 && !it.enumCode.isNullOrEmpty() }?.forEach { addRows(group.list!!, it) }
+                    }
                     listLiveData.postValue(t.list.toMutableList<BaseNode>())
                 }
             })
@@ -107,14 +111,20 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
             val rows = (group as MerchantChannelEditBean).list ?: continue
             val index = rows.indexOfFirst { it.name == name }
             if (index == -1) continue
-            addedRows.remove(name)?.let { rows.removeAll(it) }
-            val row = rows[index]
-            val extra = row.enumList_2.firstOrNull { it.code == row.enumCode }?.list.orEmpty()
-            rows.addAll(index + 1, extra)
-            addedRows[name] = extra
+            addRows(rows, rows[index])
             listLiveData.value = groups
             return
         }
+    }
+
+    /**
+     * 单选行 row 换上所选项要补填的行（紧跟在该行之后），换下先前选项带出的行
+     */
+    private fun addRows(rows: MutableList<MerchantChannelEditBean>, row: MerchantChannelEditBean) {
+        addedRows.remove(row.name)?.let { rows.removeAll(it) }
+        val extra = row.enumList_2.firstOrNull { it.code == row.enumCode }?.list.orEmpty()
+        rows.addAll(rows.indexOf(row) + 1, extra)
+        addedRows[row.name] = extra
     }
 
     /**
