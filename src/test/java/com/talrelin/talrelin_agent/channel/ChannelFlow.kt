@@ -1,12 +1,16 @@
 package com.talrelin.talrelin_agent.channel
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
+import android.widget.ImageView
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.core.content.FileProvider
@@ -14,6 +18,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.widget.AddMerchantInputProfileView
 import com.talrelin.talrelin_agent.support.UserDriver.click
 import com.talrelin.talrelin_agent.support.UserDriver.follow
 import com.talrelin.talrelin_agent.support.UserDriver.logInAsAgent
@@ -96,6 +101,35 @@ object ChannelFlow {
         val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 120, 200)) }
         photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(caller).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        // the picture is compressed in the background, then shows in its slot
+        try {
+            waitUntil { views<ImageView>(row(caller, slot)).any { it.drawable != null } }
+        } catch (e: AssertionError) {
+            throw AssertionError("the picture picked for \"$slot\" does not show (last toast: ${ShadowToast.getTextOfLatestToast()})")
+        }
+    }
+
+    /** The form field (input view) titled [title] on [activity]. */
+    fun field(activity: Activity, title: String): View =
+        views<AddMerchantInputProfileView>(activity).firstOrNull { f -> visibleTexts(f).firstOrNull { it != "*" } == title }
+            ?: throw AssertionError("no field \"$title\": ${visibleTexts(activity)}")
+
+    /** The field titled [title] tapped (its input box). */
+    fun tapField(activity: Activity, title: String) = click(field(activity, title).findViewById<View>(R.id.infoEdit))
+
+    /** In the list dialog on screen, the item [text] chosen. */
+    fun choose(text: String) {
+        val list = views<ListView>(dialog().window!!.decorView).single()
+        val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == text }
+        list.performItemClick(list.getChildAt(index), index, index.toLong())
+        waitUntil { true }
+    }
+
+    /** In the date picker on screen, [year]-[month]-[day] set and confirmed. */
+    fun pickDate(year: Int, month: Int, day: Int) {
+        val picker = dialog() as DatePickerDialog
+        picker.updateDate(year, month - 1, day)
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE))
     }
 
     /** The dialog on screen now. */
