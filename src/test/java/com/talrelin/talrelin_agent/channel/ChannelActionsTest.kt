@@ -3,7 +3,13 @@ package com.talrelin.talrelin_agent.channel
 import android.content.ClipboardManager
 import android.content.Context
 import com.talrelin.talrelin_agent.R
+import android.webkit.WebView
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
 import com.talrelin.talrelin_agent.business.channel.ChannelApplyingActivity
+import com.talrelin.talrelin_agent.business.channel.HelibaoActivity
+import com.talrelin.talrelin_agent.business.manager.WebActivity
 import com.talrelin.talrelin_agent.business.channel.WxAuthActivity
 import com.talrelin.talrelin_agent.channel.ChannelFlow.channelsOf
 import com.talrelin.talrelin_agent.channel.ChannelFlow.choose
@@ -21,9 +27,12 @@ import com.talrelin.talrelin_agent.channel.ChannelFlow.waitFor
 import com.talrelin.talrelin_agent.support.UserDriver.click
 import com.talrelin.talrelin_agent.support.UserDriver.follow
 import com.talrelin.talrelin_agent.support.UserDriver.type
+import com.talrelin.talrelin_agent.support.UserDriver.views
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
 import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServerRule
+import standin.bool
 import standin.int
 import standin.obj
 import standin.put
@@ -104,5 +114,45 @@ class ChannelActionsTest {
         val qr = dialog().window!!.decorView
         waitFor(qr, "微信直连", "保存二维码")
         println("J24 QR dialog " + visibleTexts(qr))
+    }
+
+    /** J25: an opened Helibao channel → 合利宝授权 → 去授权: the channel's authorisation page opens */
+    @Test
+    fun j25_helibaoAuthorisation() {
+        val channels = channelsOf("西湖区晓风小吃店")
+        click(inRow(page(channels, 0), "合利宝", R.id.helibao))
+        val helibao = follow(channels) as HelibaoActivity
+        waitFor(helibao, "合利宝", "商户：西湖区晓风小吃店", "去授权")
+        click(helibao, R.id.auth)
+        val web = follow(helibao) as WebActivity
+        assertTrue(helibao.isFinishing)
+        waitFor(web, "合利宝授权")
+        assertEquals("https://helibao.example/auth/AP0001", shadowOf(views<WebView>(web).single()).lastLoadedUrl)
+    }
+
+    /** J26: 短信签约 on an opened channel, confirmed: the channel sends the signing SMS */
+    @Test
+    fun j26_smsSigning() {
+        val channels = channelsOf("西湖区晓风小吃店")
+        click(inRow(page(channels, 0), "合利宝", R.id.btnSend))
+        val confirm = dialog() as MaterialDialog
+        waitFor(confirm.window!!.decorView, "短信签约", "短信签约后才能收款，请勿反复签约-")
+        click(confirm.getActionButton(WhichButton.POSITIVE))
+        waitUntil { ShadowToast.getTextOfLatestToast() == "签约短信已发送" }
+        val e = server.store.table("enrollments").single { it.str("merchantId") == "M30001" && it.str("channelId") == "C102" }
+        assertTrue(e.str("noteSignSentAt") != null)
+    }
+
+    /** J27: 补充资料 on an opened channel without a page of its own: the channel is notified, the button goes */
+    @Test
+    fun j27_supplementNotify() {
+        reviewTimePassed("M30004", "C101")
+        val channels = channelsOf("余杭区伟业五金店")
+        waitFor(page(channels, 0), "微信直连", "已开通", "补充资料")
+        click(inRow(page(channels, 0), "微信直连", R.id.btnSend2))
+        waitUntil { ShadowToast.getTextOfLatestToast() == "已通知补充资料" }
+        waitUntil { !visibleTexts(page(channels, 0)).contains("补充资料") }
+        val e = server.store.table("enrollments").single { it.str("merchantId") == "M30004" && it.str("channelId") == "C101" }
+        assertEquals(false, e.bool("supplement"))
     }
 }

@@ -83,7 +83,8 @@ object ChannelFlow {
 
     /** The list under [root] pulled down (its refresh layout refreshes). */
     fun pullToRefresh(root: View) {
-        views<SmartRefreshLayout>(root).first { it.isShown }.autoRefresh()
+        val layout = views<SmartRefreshLayout>(root).first { it.isShown }
+        waitUntil { layout.autoRefresh() } // once the last refresh has settled
     }
 
     /**

@@ -1,7 +1,9 @@
 package com.talrelin.talrelin_agent.channel
 
 import com.talrelin.talrelin_agent.R
+import android.webkit.WebView
 import com.talrelin.talrelin_agent.business.channel.ChannelEnrollActivity
+import com.talrelin.talrelin_agent.business.manager.WebActivity
 import com.talrelin.talrelin_agent.business.channel.EnrollChannelsActivity
 import com.talrelin.talrelin_agent.business.channel.MccActivity
 import com.talrelin.talrelin_agent.channel.ChannelFlow.channelsOf
@@ -17,6 +19,7 @@ import com.talrelin.talrelin_agent.channel.ChannelFlow.waitFor
 import com.talrelin.talrelin_agent.support.UserDriver.click
 import com.talrelin.talrelin_agent.support.UserDriver.follow
 import com.talrelin.talrelin_agent.support.UserDriver.type
+import com.talrelin.talrelin_agent.support.UserDriver.views
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
 import com.talrelin.talrelin_agent.support.UserDriver.withText
 import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
@@ -29,6 +32,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandInServerRule
 import standin.int
@@ -86,7 +90,10 @@ class EnrollChannelsTest {
         assertEquals("private", fields["settle_type"]!!.str("code"))
     }
 
-    /** J22 (view, resubmit): a rejected enrollment shows why; the name corrected, it goes back to review and opens */
+    /**
+     * J22 (view, resubmit): a rejected enrollment shows why; the name corrected and the missing pictures
+     * picked, it goes back to review and opens; then J27 on a channel with its own supplement page.
+     */
     @Test
     fun j22_resubmitRejectedEnrollment() {
         val channels = channelsOf("商户_周小宁")
@@ -109,6 +116,10 @@ class EnrollChannelsTest {
             .getAsJsonArray("fields").associate { it.asJsonObject.str("name") to it.asJsonObject.str("content") }
         assertTrue(fields["licence_pic"]!!.startsWith("http://127.0.0.1:"))
         assertEquals("6217000010001234567", fields["card_no"])
+        // J27 (a channel with its own supplement page): 补充资料 opens that page
+        click(inRow(page(channels, 0), "拉卡拉", R.id.btnSend2))
+        val web = follow(channels) as WebActivity
+        assertEquals("https://lakala.example/supplement", shadowOf(views<WebView>(web).single()).lastLoadedUrl)
     }
 
     /** The form's checks: a required row left empty stops the submit; a rate above its max can't be typed */

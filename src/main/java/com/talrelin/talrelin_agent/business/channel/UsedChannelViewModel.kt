@@ -49,7 +49,7 @@ class UsedChannelViewModel(application: Application) : BasePagingViewModel<UsedC
     }
 
     /**
-     * 通知通道补充资料
+     * 通知通道补充资料；通知后重新加载（该通道不再需要补充）
      */
     fun supplementNotify(id: String) {
         RemoteDataSource.getService(ChannelApi::class.java)
@@ -58,6 +58,7 @@ class UsedChannelViewModel(application: Application) : BasePagingViewModel<UsedC
             .subscribeWith(object : BaseMaybeObserver<Any>(this) {
                 override fun success(t: Any) {
                     ToastUtils.show("已通知补充资料")
+                    refresh()
                 }
             })
     }
