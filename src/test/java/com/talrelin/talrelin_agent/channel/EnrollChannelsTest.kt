@@ -2,6 +2,9 @@ package com.talrelin.talrelin_agent.channel
 
 import com.talrelin.talrelin_agent.R
 import android.webkit.WebView
+import androidx.appcompat.widget.SearchView
+import com.talrelin.talrelin_agent.business.channel.BankListActivity
+import com.talrelin.talrelin_agent.business.channel.ChannelAreaSearchActivity
 import com.talrelin.talrelin_agent.business.channel.ChannelEnrollActivity
 import com.talrelin.talrelin_agent.business.manager.WebActivity
 import com.talrelin.talrelin_agent.business.channel.EnrollChannelsActivity
@@ -11,6 +14,7 @@ import com.talrelin.talrelin_agent.channel.ChannelFlow.clickTab
 import com.talrelin.talrelin_agent.channel.ChannelFlow.dialog
 import com.talrelin.talrelin_agent.channel.ChannelFlow.inRow
 import com.talrelin.talrelin_agent.channel.ChannelFlow.page
+import com.talrelin.talrelin_agent.channel.ChannelFlow.pickDate
 import com.talrelin.talrelin_agent.channel.ChannelFlow.pickPicture
 import com.talrelin.talrelin_agent.channel.ChannelFlow.pullToRefresh
 import com.talrelin.talrelin_agent.channel.ChannelFlow.returnTo
@@ -139,5 +143,52 @@ class EnrollChannelsTest {
         assertEquals("0.5", rate.text.toString())
         assertFalse(enroll.isFinishing)
         assertTrue(server.store.table("enrollments").none { it.str("merchantId") == "M30001" && it.str("channelId") == "C103" })
+    }
+
+    /**
+     * A channel with areas of its own and a public settlement account: the area is searched among the
+     * channel's areas, the bank and then a branch of that bank are picked.
+     */
+    @Test
+    fun enrollWithChannelAreaAndPublicAccount() {
+        val channels = channelsOf("商户_周小宁")
+        clickTab(channels, "未入驻")
+        click(row(page(channels, 1), "合利宝"))
+        val enroll = follow(channels) as ChannelEnrollActivity
+        waitFor(enroll, "入驻通道-合利宝", "经营地区")
+        click(inRow(enroll, "经营地区", R.id.info))
+        val areas = follow(enroll) as ChannelAreaSearchActivity
+        views<SearchView>(areas).single().setQuery("杭州", true)
+        click(row(areas, "浙江省杭州市西湖区"))
+        returnTo(enroll, areas)
+        click(inRow(enroll, "经营类目", R.id.info))
+        val mcc = follow(enroll)
+        click(row(mcc, "超市/便利店"))
+        returnTo(enroll, mcc)
+        click(inRow(enroll, "结算账户类型", R.id.info))
+        click(row(dialog().window!!.decorView, "对公账户"))
+        click(inRow(enroll, "开户银行", R.id.info))
+        val banks = follow(enroll) as BankListActivity
+        click(row(banks, "中国工商银行"))
+        returnTo(enroll, banks)
+        click(inRow(enroll, "开户支行", R.id.info))
+        val branches = follow(enroll) as BankListActivity
+        click(row(branches, "中国工商银行杭州西湖支行"))
+        returnTo(enroll, branches)
+        type(inRow(enroll, "对公账号", R.id.info), "1202020209000012345")
+        click(inRow(enroll, "执照起始日期", R.id.info))
+        pickDate(2020, 3, 1)
+        click(inRow(enroll, "执照到期日期", R.id.forever))
+        pickPicture(enroll, "营业执照")
+        pickPicture(enroll, "门头照")
+        println("Helibao form " + visibleTexts(enroll))
+        click(enroll, R.id.submitAll)
+        returnTo(channels, enroll)
+        val fields = server.store.table("enrollments").single { it.str("merchantId") == "M30002" && it.str("channelId") == "C102" }
+            .getAsJsonArray("fields").associate { it.asJsonObject.str("name") to it.asJsonObject }
+        assertEquals("2020-03-01 长期", "${fields["licence_start"]!!.str("content")} ${fields["licence_expire"]!!.str("content")}")
+        assertEquals("浙江省杭州市西湖区 HLB330106", fields["area"]!!.let { "${it.str("content")} ${it.str("code")}" })
+        assertEquals("中国工商银行 102", fields["bank"]!!.let { "${it.str("content")} ${it.str("code")}" })
+        assertEquals("中国工商银行杭州西湖支行 102331000012", fields["sub_bank"]!!.let { "${it.str("content")} ${it.str("code")}" })
     }
 }

@@ -81,8 +81,9 @@ class ChannelEnrollActivity :
             }
 
             override fun selectBank(type: Int, position: Int) {
+                // 开户支行（402）列出所选开户银行的支行
                 BankListActivity.start(
-                    this@ChannelEnrollActivity, "", vm.channelId.value, position, type
+                    this@ChannelEnrollActivity, if (type == 402) adapter.data.map { it as MerchantChannelEditBean }.firstOrNull { it.type == 3 }?.content else "", vm.channelId.value, position, type
                 )
             }
 
