@@ -9,10 +9,12 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
+import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -74,12 +76,22 @@ object ChannelFlow {
 
     fun inRow(activity: Activity, text: String, id: Int) = inRow(root(activity), text, id)
 
+    /** The toolbar's back arrow on [activity], tapped. */
+    fun back(activity: Activity) = click(views<Toolbar>(activity).first().let { bar -> views<ImageButton>(bar).first() })
+
     /** The tab titled [title], clicked (its tab view, as a finger would). */
     fun clickTab(activity: Activity, title: String) = click(withText(activity, title).parent as View)
 
     /** The root view of the [index]th page (fragment) of [activity]'s view pager. */
     fun page(activity: Activity, index: Int): View =
         (activity as FragmentActivity).supportFragmentManager.fragments[index].requireView()
+
+    /** The root view of the page (fragment) [activity]'s view pager shows now. */
+    fun currentPage(activity: Activity): View {
+        var page: View? = null
+        waitUntil { page = (activity as FragmentActivity).supportFragmentManager.fragments.singleOrNull { it.isResumed && it.view != null }?.view; page != null }
+        return page!!
+    }
 
     /** The list under [root] pulled down (its refresh layout refreshes). */
     fun pullToRefresh(root: View) {
@@ -136,9 +148,8 @@ object ChannelFlow {
     /** The dialog on screen now. */
     fun dialog(): Dialog = ShadowDialog.getLatestDialog().also { waitUntil { it.isShowing } }
 
-    /** From the login screen: the agent's home grid → 商户管理 → search → the merchant [name]'s detail. */
-    fun merchantDetail(name: String): Activity {
-        val main = logInAsAgent()
+    /** From the login screen (or the agent's [main] screen): the agent's home grid → 商户管理 → search → the merchant [name]'s detail. */
+    fun merchantDetail(name: String, main: Activity = logInAsAgent()): Activity {
         click(row(main, "商户管理"))
         val list = follow(main)
         waitFor(list, "直营商户")

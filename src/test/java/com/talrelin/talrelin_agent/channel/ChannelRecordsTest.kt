@@ -1,13 +1,20 @@
 package com.talrelin.talrelin_agent.channel
 
+import androidx.appcompat.widget.SearchView
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.channel.ChannelRecordsActivity
+import com.talrelin.talrelin_agent.channel.ChannelFlow.clickTab
+import com.talrelin.talrelin_agent.channel.ChannelFlow.currentPage
+import com.talrelin.talrelin_agent.channel.ChannelFlow.waitFor
 import com.talrelin.talrelin_agent.support.UserDriver.click
 import com.talrelin.talrelin_agent.support.UserDriver.follow
 import com.talrelin.talrelin_agent.support.UserDriver.logInAsAgent
+import com.talrelin.talrelin_agent.support.UserDriver.logInAsSalesman
+import com.talrelin.talrelin_agent.support.UserDriver.views
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
 import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,13 +26,34 @@ class ChannelRecordsTest {
     @get:Rule
     val server = StandInServerRule()
 
-    /** J14: home grid → 通道入驻记录, all of the agent's merchants' enrollments with their states */
+    /** the merchant names the list rows of [texts] show (the texts before each state) */
+    private fun merchants(texts: List<String>) = texts.indices.filter { texts.getOrNull(it + 1) in listOf("审核中", "已通过", "已驳回") }.map { texts[it] }
+
+    /** J14: home → 通道入驻记录: every enrollment of the agent's merchants, by state, searched by merchant */
     @Test
     fun j14_recordsFromHome() {
         val main = logInAsAgent()
         click(main, R.id.visit)
         val records = follow(main) as ChannelRecordsActivity
-        waitUntil { visibleTexts(records).contains("西湖区晓风小吃店") }
-        println("J14 " + visibleTexts(records))
+        waitFor(currentPage(records), "余杭区伟业五金店", "西湖区晓风小吃店", "商户_周小宁")
+        println("J14 all " + visibleTexts(currentPage(records)))
+        assertEquals(listOf("余杭区伟业五金店", "西湖区晓风小吃店", "商户_周小宁"), merchants(visibleTexts(currentPage(records))))
+        views<SearchView>(currentPage(records)).single().setQuery("晓风", true)
+        waitUntil { merchants(visibleTexts(currentPage(records))) == listOf("西湖区晓风小吃店") }
+        clickTab(records, "已驳回")
+        waitFor(currentPage(records), "商户_周小宁", "拉卡拉", "已驳回")
+        println("J14 rejected " + visibleTexts(currentPage(records)))
+        assertEquals(listOf("商户_周小宁"), merchants(visibleTexts(currentPage(records))))
+    }
+
+    /** A salesman's records hold only the enrollments of his own merchants */
+    @Test
+    fun salesmanSeesOwnMerchantsRecords() {
+        val main = logInAsSalesman()
+        click(main, R.id.visit)
+        val records = follow(main) as ChannelRecordsActivity
+        waitFor(currentPage(records), "西湖区晓风小吃店", "合利宝")
+        assertEquals(listOf("西湖区晓风小吃店"), merchants(visibleTexts(currentPage(records))))
+        assertFalse(visibleTexts(records).contains("余杭区伟业五金店"))
     }
 }

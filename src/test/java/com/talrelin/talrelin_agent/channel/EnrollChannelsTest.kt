@@ -6,12 +6,15 @@ import androidx.appcompat.widget.SearchView
 import com.talrelin.talrelin_agent.business.channel.BankListActivity
 import com.talrelin.talrelin_agent.business.channel.ChannelAreaSearchActivity
 import com.talrelin.talrelin_agent.business.channel.ChannelEnrollActivity
+import com.talrelin.talrelin_agent.business.channel.ChannelRecordsActivity
 import com.talrelin.talrelin_agent.business.manager.WebActivity
 import com.talrelin.talrelin_agent.business.channel.EnrollChannelsActivity
 import com.talrelin.talrelin_agent.business.channel.MccActivity
 import com.talrelin.talrelin_agent.channel.ChannelFlow.channelsOf
 import com.talrelin.talrelin_agent.channel.ChannelFlow.clickTab
 import com.talrelin.talrelin_agent.channel.ChannelFlow.dialog
+import com.talrelin.talrelin_agent.channel.ChannelFlow.fromDetail
+import com.talrelin.talrelin_agent.channel.ChannelFlow.merchantDetail
 import com.talrelin.talrelin_agent.channel.ChannelFlow.inRow
 import com.talrelin.talrelin_agent.channel.ChannelFlow.page
 import com.talrelin.talrelin_agent.channel.ChannelFlow.pickDate
@@ -22,6 +25,7 @@ import com.talrelin.talrelin_agent.channel.ChannelFlow.row
 import com.talrelin.talrelin_agent.channel.ChannelFlow.waitFor
 import com.talrelin.talrelin_agent.support.UserDriver.click
 import com.talrelin.talrelin_agent.support.UserDriver.follow
+import com.talrelin.talrelin_agent.support.UserDriver.logInAsAgent
 import com.talrelin.talrelin_agent.support.UserDriver.type
 import com.talrelin.talrelin_agent.support.UserDriver.views
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
@@ -62,10 +66,14 @@ class EnrollChannelsTest {
         assertFalse(visibleTexts(page(channels, 1)).contains("合利宝"))
     }
 
-    /** J22: 未入驻 → 拉卡拉: pick the category, choose the settlement account, type the card, submit */
+    /**
+     * J22: 未入驻 → 拉卡拉: pick the category, choose the settlement account, type the card, submit; the
+     * application shows under review among the merchant's channels and in the home screen's records.
+     */
     @Test
     fun j22_enrollInUnopenedChannel() {
-        val channels = channelsOf("西湖区晓风小吃店")
+        val main = logInAsAgent()
+        val channels = fromDetail(merchantDetail("西湖区晓风小吃店", main), R.id.enrollChannel)
         clickTab(channels, "未入驻")
         click(row(page(channels, 1), "拉卡拉"))
         val enroll = follow(channels) as ChannelEnrollActivity
@@ -92,6 +100,10 @@ class EnrollChannelsTest {
         assertEquals("6217000010005555666", fields["card_no"]!!.str("content"))
         assertEquals("5814", fields["mcc"]!!.str("code"))
         assertEquals("private", fields["settle_type"]!!.str("code"))
+        click(main, R.id.visit)
+        val records = follow(main) as ChannelRecordsActivity
+        waitFor(records, "西湖区晓风小吃店", "拉卡拉", "审核中")
+        println("J22 records " + visibleTexts(records))
     }
 
     /**
@@ -190,5 +202,22 @@ class EnrollChannelsTest {
         assertEquals("浙江省杭州市西湖区 HLB330106", fields["area"]!!.let { "${it.str("content")} ${it.str("code")}" })
         assertEquals("中国工商银行 102", fields["bank"]!!.let { "${it.str("content")} ${it.str("code")}" })
         assertEquals("中国工商银行杭州西湖支行 102331000012", fields["sub_bank"]!!.let { "${it.str("content")} ${it.str("code")}" })
+    }
+
+    /** An opened channel's form: its details are locked, its rates can be changed (修改费率) */
+    @Test
+    fun openedChannelRatesChange() {
+        val channels = channelsOf("西湖区晓风小吃店")
+        click(row(page(channels, 0), "合利宝"))
+        val enroll = follow(channels) as ChannelEnrollActivity
+        waitFor(enroll, "入驻成功-合利宝", "入驻成功", "修改资料", "修改费率", "餐饮/正餐")
+        click(inRow(enroll, "经营类目", R.id.info))
+        assertEquals(null, shadowOf(enroll).nextStartedActivity)
+        type(inRow(enroll, "0.30", R.id.info), "0.25")
+        click(enroll, R.id.submitRate)
+        returnTo(channels, enroll)
+        val fields = server.store.table("enrollments").single { it.str("merchantId") == "M30001" && it.str("channelId") == "C102" }
+            .getAsJsonArray("fields").associate { it.asJsonObject.str("name") to it.asJsonObject.str("content") }
+        assertEquals("0.25 餐饮/正餐", "${fields["wechat_rate"]} ${fields["mcc"]}")
     }
 }
