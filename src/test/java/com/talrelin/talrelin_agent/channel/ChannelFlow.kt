@@ -71,6 +71,11 @@ object ChannelFlow {
         else -> null
     }
 
+    /** The shown view under [root] whose text is [text]. */
+    fun shownText(root: View, text: String): View =
+        views<TextView>(root).firstOrNull { it.isShown && it.text.toString() == text }
+            ?: throw AssertionError("no view shows \"$text\": ${visibleTexts(root)}")
+
     /** The view [id] inside the row showing [text]. */
     fun inRow(root: View, text: String, id: Int): View = row(root, text).findViewById(id)
 

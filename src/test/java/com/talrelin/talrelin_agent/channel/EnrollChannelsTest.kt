@@ -22,6 +22,7 @@ import com.talrelin.talrelin_agent.channel.ChannelFlow.pickPicture
 import com.talrelin.talrelin_agent.channel.ChannelFlow.pullToRefresh
 import com.talrelin.talrelin_agent.channel.ChannelFlow.returnTo
 import com.talrelin.talrelin_agent.channel.ChannelFlow.row
+import com.talrelin.talrelin_agent.channel.ChannelFlow.shownText
 import com.talrelin.talrelin_agent.channel.ChannelFlow.waitFor
 import com.talrelin.talrelin_agent.support.UserDriver.click
 import com.talrelin.talrelin_agent.support.UserDriver.follow
@@ -159,10 +160,11 @@ class EnrollChannelsTest {
 
     /**
      * A channel with areas of its own and a public settlement account: the area is searched among the
-     * channel's areas, the bank and then a branch of that bank are picked.
+     * channel's areas, the bank and then a branch of that bank are picked; services ticked in the
+     * multi-choice dialog, a settlement cycle chosen.
      */
     @Test
-    fun enrollWithChannelAreaAndPublicAccount() {
+    fun enrollWithChannelAreaPublicAccountAndOptions() {
         val channels = channelsOf("商户_周小宁")
         clickTab(channels, "未入驻")
         click(row(page(channels, 1), "合利宝"))
@@ -191,6 +193,12 @@ class EnrollChannelsTest {
         click(inRow(enroll, "执照起始日期", R.id.info))
         pickDate(2020, 3, 1)
         click(inRow(enroll, "执照到期日期", R.id.forever))
+        click(inRow(enroll, "开通服务", R.id.info))
+        val services = dialog()
+        click(shownText(services.window!!.decorView, "付款码支付"))
+        click(services.findViewById(R.id.confirm))
+        click(inRow(enroll, "结算周期(天)", R.id.info))
+        click(row(dialog().window!!.decorView, "D0"))
         pickPicture(enroll, "营业执照")
         pickPicture(enroll, "门头照")
         println("Helibao form " + visibleTexts(enroll))
@@ -201,6 +209,8 @@ class EnrollChannelsTest {
         assertEquals("2020-03-01 长期", "${fields["licence_start"]!!.str("content")} ${fields["licence_expire"]!!.str("content")}")
         assertEquals("浙江省杭州市西湖区 HLB330106", fields["area"]!!.let { "${it.str("content")} ${it.str("code")}" })
         assertEquals("中国工商银行 102", fields["bank"]!!.let { "${it.str("content")} ${it.str("code")}" })
+        assertEquals("付款码支付 micropay", fields["services"]!!.let { "${it.str("content")} ${it.str("code")}" })
+        assertEquals("D0", fields["wechat_cycle"]!!.str("code"))
         assertEquals("中国工商银行杭州西湖支行 102331000012", fields["sub_bank"]!!.let { "${it.str("content")} ${it.str("code")}" })
     }
 
