@@ -110,11 +110,13 @@ object ChannelFlow {
      */
     fun pickPicture(caller: Activity, slot: String) {
         // FileProvider keeps the storage roots it read in a static cache that outlives a Robolectric test
-        // (each test has other folders); a device process reads them afresh.
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+        // (each test has other folders); a device process reads them afresh. Cleared before and after.
+        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>
+        cache.clear()
         click(row(caller, slot))
         var request: Intent? = null
         waitUntil { request = shadowOf(caller).nextStartedActivityForResult?.intent; request != null }
+        cache.clear()
         val photo = File(caller.cacheDir, "photo-${System.nanoTime()}.png")
         val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 120, 200)) }
         photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
