@@ -15,6 +15,7 @@ import com.talrelin.talrelin_agent.agent.AgentScreens.toast
 import com.talrelin.talrelin_agent.agent.AgentScreens.typeInto
 import com.talrelin.talrelin_agent.agent.AgentScreens.typeRates
 import com.talrelin.talrelin_agent.agent.AgentScreens.waitForText
+import com.talrelin.talrelin_agent.support.UserDriver
 import com.talrelin.talrelin_agent.support.UserDriver.click
 import com.talrelin.talrelin_agent.support.UserDriver.follow
 import com.talrelin.talrelin_agent.support.UserDriver.type
@@ -58,6 +59,7 @@ class AgentJobsTest {
         waitUntil { !visibleTexts(manager).contains("杭州西溪便民服务") }
         search(manager, "")
         waitForText(manager, "杭州西溪便民服务")
+        UserDriver.settle(manager)
 
         click(withText(manager, "下级代理商").parent as View)
         waitForText(manager, "留下街道便利")

@@ -116,6 +116,7 @@ object ChannelFlow {
         click(row(caller, slot))
         var request: Intent? = null
         waitUntil { request = shadowOf(caller).nextStartedActivityForResult?.intent; request != null }
+        shadowOf(caller).nextStartedActivity
         cache.clear()
         val photo = File(caller.cacheDir, "photo-${System.nanoTime()}.png")
         val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 120, 200)) }

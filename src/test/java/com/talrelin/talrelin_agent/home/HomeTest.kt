@@ -35,6 +35,7 @@ import com.talrelin.talrelin_agent.support.UserDriver.follow
 import com.talrelin.talrelin_agent.support.UserDriver.logIn
 import com.talrelin.talrelin_agent.support.UserDriver.logInAsAgent
 import com.talrelin.talrelin_agent.support.UserDriver.logInAsSalesman
+import com.talrelin.talrelin_agent.support.UserDriver.settle
 import com.talrelin.talrelin_agent.support.UserDriver.views
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
 import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
@@ -107,7 +108,7 @@ class HomeTest {
     private fun await(activity: Activity, condition: () -> Boolean) {
         try {
             waitUntil(condition = condition)
-            waitUntil { views<SmartRefreshLayout>(activity).all { it.state == RefreshState.None } }
+            settle(activity)
         } catch (e: AssertionError) {
             throw AssertionError("${activity.javaClass.simpleName} shows ${visibleTexts(activity)}, toast ${ShadowToast.getTextOfLatestToast()}", e)
         }

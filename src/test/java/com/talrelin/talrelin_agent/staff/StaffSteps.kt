@@ -9,7 +9,6 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.support.UserDriver
 import com.talrelin.talrelin_agent.support.UserDriver.click
@@ -36,7 +35,7 @@ class Screen(private val controller: ActivityController<out Activity>, private v
     fun next(): Screen {
         var started: ShadowActivity.IntentForResult? = null
         waitUntil { started = shadowOf(activity).nextStartedActivityForResult; started != null }
-        UserDriver.startedIntent(activity) // the same start, from the plain list
+        shadowOf(activity).nextStartedActivity // the same start, from the plain list
         val intent = started!!.intent
         controller.pause()
         @Suppress("UNCHECKED_CAST")
@@ -65,9 +64,9 @@ class Screen(private val controller: ActivityController<out Activity>, private v
     }
 
     /** Waits until the screen is at rest: no loading dialog up, its pull-to-refresh lists idle (not refreshing or closing). */
-    fun settle() = waitUntil {
-        ShadowDialog.getShownDialogs().none { it.isShowing } &&
-            views<com.scwang.smart.refresh.layout.SmartRefreshLayout>(activity).all { it.state == RefreshState.None }
+    fun settle() {
+        waitUntil { ShadowDialog.getShownDialogs().none { it.isShowing } }
+        UserDriver.settle(activity)
     }
 
     fun waitFor(text: String) = StaffSteps.waitForText(activity, text)

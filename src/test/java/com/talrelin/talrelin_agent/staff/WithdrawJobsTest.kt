@@ -69,7 +69,7 @@ class WithdrawJobsTest {
         UserDriver.click(submit)
         dialogTap("银行卡")
         val applied = form.next()
-        assertTrue(applied.activity is WithdrawAppliedActivity)
+        assertEquals(WithdrawAppliedActivity::class.java, applied.activity.javaClass)
         applied.waitFor("提现申请已提交")
         assertTrue(form.activity.isFinishing)
         applied.tap("完成")

@@ -42,6 +42,10 @@ object UserDriver {
         }
     }
 
+    /** Waits until [activity] is at rest, as a user sees before the next tap: its pull-to-refresh lists idle (not refreshing or closing). */
+    fun settle(activity: Activity) =
+        waitUntil { views<com.scwang.smart.refresh.layout.SmartRefreshLayout>(activity).all { it.state == com.scwang.smart.refresh.layout.constant.RefreshState.None } }
+
     /** The user grants what the app asks at login (phone state, storage, camera). */
     fun grantPermissions() {
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(
@@ -50,7 +54,8 @@ object UserDriver {
     }
 
     /** The intent [from] started next, if any (consumed). */
-    fun startedIntent(from: Activity): Intent? = shadowOf(from).nextStartedActivity
+    fun startedIntent(from: Activity): Intent? =
+        shadowOf(from).nextStartedActivity?.also { shadowOf(from).nextStartedActivityForResult } // the same start, from the list with request codes
 
     /** Waits until [from] starts an activity, then creates, starts and resumes it as the system would. */
     fun follow(from: Activity, timeoutMs: Long = 10_000): Activity {
