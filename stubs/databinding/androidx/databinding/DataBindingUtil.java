@@ -48,8 +48,7 @@ public class DataBindingUtil {
         final int startChildren = useChildren ? parent.getChildCount() : 0;
         final View view = inflater.inflate(layoutId, parent, attachToParent);
         if (useChildren) {
-            final int endChildren = parent.getChildCount();
-            return bind(bindingComponent, parent.getChildAt(endChildren - (endChildren - startChildren)), layoutId);
+            return bind(bindingComponent, parent.getChildAt(startChildren), layoutId);
         }
         return bind(bindingComponent, view, layoutId);
     }

@@ -19,8 +19,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Base of the generated binding classes: finds the layout's views, watches the LiveData the layout
@@ -29,7 +27,8 @@ import java.util.WeakHashMap;
  */
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
+    /** The root view's tag key for its binding, the app's id "dataBinding" (res/values/lib.xml), as the real runtime's R.id.dataBinding. */
+    private static int sBindingTag;
     private static final Handler UI_THREAD_HANDLER = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
@@ -169,12 +168,19 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected void setRootTag(View view) {
-        BINDINGS.put(view, this);
+        view.setTag(bindingTag(view), this);
+    }
+
+    private static int bindingTag(View view) {
+        if (sBindingTag == 0) {
+            sBindingTag = view.getResources().getIdentifier("dataBinding", "id", view.getContext().getPackageName());
+        }
+        return sBindingTag;
     }
 
     @Nullable
     static ViewDataBinding getBinding(View view) {
-        return view == null ? null : BINDINGS.get(view);
+        return view == null ? null : (ViewDataBinding) view.getTag(bindingTag(view));
     }
 
     public static boolean safeUnbox(Boolean boxed) {

@@ -11,12 +11,11 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /** android:text, one-way and two-way. */
 public class TextViewBindingAdapter {
-    private static final Map<TextView, TextWatcher> WATCHERS = new WeakHashMap<>();
+    /** The view's tag key for the watcher set here, the app's id "textWatcher" (res/values/lib.xml), as the real adapters' R.id.textWatcher. */
+    private static int sWatcherTag;
 
     /** Sets the text unless it is already shown, so a two-way binding does not loop or move the cursor. */
     public static void setText(TextView view, CharSequence text) {
@@ -71,7 +70,11 @@ public class TextViewBindingAdapter {
                 }
             };
         }
-        TextWatcher oldValue = newValue == null ? WATCHERS.remove(view) : WATCHERS.put(view, newValue);
+        if (sWatcherTag == 0) {
+            sWatcherTag = view.getResources().getIdentifier("textWatcher", "id", view.getContext().getPackageName());
+        }
+        TextWatcher oldValue = (TextWatcher) view.getTag(sWatcherTag);
+        view.setTag(sWatcherTag, newValue);
         if (oldValue != null) {
             view.removeTextChangedListener(oldValue);
         }

@@ -81,8 +81,11 @@ public final class Matisse {
         }
         List<String> paths = new ArrayList<>();
         for (Uri uri : uris) {
+            if (paths.size() >= sMaxSelectable) {
+                break;
+            }
             String path = toPath(uri);
-            if (path != null && paths.size() < sMaxSelectable) {
+            if (path != null) {
                 paths.add(path);
             }
         }
