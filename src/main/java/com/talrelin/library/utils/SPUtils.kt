@@ -21,6 +21,8 @@ object SPUtils {
 
     fun getLong(key: String): Long = sp.getLong(key, 0L)
 
+    fun getInt(key: String): Int = sp.getInt(key, 0)
+
     fun getInt(key: String, default: Int): Int = sp.getInt(key, default)
 
     fun getBoolean(key: String): Boolean = sp.getBoolean(key, false)

@@ -52,7 +52,7 @@ class LoginTest {
         assertEquals("agent", SPUtils.getString("LOGIN_TYPE"))
         assertEquals("A10001", SPUtils.getString("AGENT_NUM"))
         assertEquals("61000001", SPUtils.getString("TENANT"))
-        assertEquals(1, SPUtils.getInt("AGENT_LEVEL", 0))
+        assertEquals(1, SPUtils.getInt("AGENT_LEVEL"))
         assertEquals("A10001", sessionOfSavedToken().agentNum)
     }
 
