@@ -10,10 +10,11 @@
  *             call.ok(row)                                       // {"code":"000000","message":"成功","data":row}
  *         }
  *     }
- * and add `::<area>Routes,` to AREA_ROUTES. Request helpers: call.query/path/header/json()/form()/parts();
- * data: call.store.table("<name>") (a list of JSON objects, seeded from the same-named array of
- * stubs/server/seed.json), call.store.find(...), call.store.next("prefix") for new ids; row helpers
- * str/int/long/bool/arr/obj/put and json(...) in Store.kt.
+ * and add `::<area>Routes,` to AREA_ROUTES. Request helpers: call.query/path/header/json()/form()/parts(),
+ * call.page(rows) for the asked page of a list; data: call.store.table("<name>") (a list of JSON objects,
+ * seeded from the same-named array of stubs/server/seed.json), call.store.find(...), call.store.next("prefix")
+ * for new ids; row helpers str/int/long/bool/arr/obj/put and json(...), and now(), PHONE, store.subAgents(...)
+ * in Store.kt; the user's session.owns(merchant)/userNum and auth.accountOf(...) in Auth.kt.
  *
  * Tests start it with StandInServerRule (a fresh store from the seed per test). To run it alone:
  *     mvn -B -q test-compile exec:java -Dexec.mainClass=standin.StandInServerKt -Dexec.classpathScope=test

@@ -17,7 +17,17 @@ class Session(
     val isAgent get() = type == Auth.AGENT
     val agentNum: String get() = agent.str("agentNum")!!
     val salesmanNum: String? get() = if (isAgent) null else account.str("salesmanNum")
+
+    /** the user's own number: the salesman number for a salesman, else the agent number (e.g. a notice's reader) */
+    val userNum: String get() = salesmanNum ?: agentNum
+
+    /** a merchant an agent signed directly, or one a salesman looks after */
+    fun owns(merchant: JsonObject) =
+        if (isAgent) merchant.str("agentNum") == agentNum else merchant.str("saleNum") == salesmanNum
 }
+
+/** the user numbers (Session.userNum) that have read a "notices" row */
+fun readBy(notice: JsonObject): List<String> = notice.arr("readBy")?.map { it.asString } ?: emptyList()
 
 /**
  * Tokens: log in issues one valid for [TOKEN_SECONDS]; the app sends it as "Bearer <token>" in Authorization.
@@ -56,6 +66,10 @@ class Auth(private val store: Store) {
     fun revoke(authorization: String?) {
         tokens.remove(tokenOf(authorization))
     }
+
+    /** the agent or salesman row whose login account is [account] (agents first) */
+    fun accountOf(account: String): JsonObject? =
+        store.find("agents", "account", account) ?: store.find("salesmen", "account", account)
 
     private fun tokenOf(authorization: String?) = authorization?.removePrefix("Bearer")?.trim()
 

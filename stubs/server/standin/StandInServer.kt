@@ -176,6 +176,13 @@ class Call(val server: StandInServer, val request: RecordedRequest, val url: Htt
         return result
     }
 
+    /** the request's page of [rows]: page (from 1) and [sizeParam] (rows a page), each at least 1, default 1 and 10 */
+    fun <T> page(rows: List<T>, sizeParam: String = "page_size"): List<T> {
+        val page = query("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val size = query(sizeParam)?.toIntOrNull()?.coerceAtLeast(1) ?: 10
+        return rows.drop((page - 1) * size).take(size)
+    }
+
     /** the logged-in user of the token in the Authorization header; answers 100001 when there is none */
     fun session(): Session = server.auth.check(header("Authorization"))
 

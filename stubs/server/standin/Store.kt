@@ -5,6 +5,9 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import java.util.concurrent.atomic.AtomicLong
 
 /**
@@ -47,6 +50,18 @@ class Store(seed: JsonObject) {
         fun fromSeedFile(): Store = Store(JsonParser().parse(seedFile().readText()).asJsonObject)
     }
 }
+
+// helpers the areas share
+
+/** the time now (plus [days] days) as [pattern] */
+fun now(pattern: String = "yyyy-MM-dd HH:mm:ss", days: Int = 0): String =
+    SimpleDateFormat(pattern, Locale.CHINA).format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }.time)
+
+/** a mainland mobile number, as the merchant, sub-agent and WeChat-authorisation forms check it */
+val PHONE = Regex("^1[3-9]\\d{9}$")
+
+/** the direct sub-agents of [agentNum]: the "agents" rows whose pAgentNum it is */
+fun Store.subAgents(agentNum: String): List<JsonObject> = table("agents").filter { it.str("pAgentNum") == agentNum }
 
 // JSON helpers for the rows
 

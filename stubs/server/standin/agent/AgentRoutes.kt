@@ -4,6 +4,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import standin.Call
+import standin.PHONE
 import standin.Router
 import standin.Session
 import standin.Store
@@ -11,13 +12,12 @@ import standin.arr
 import standin.bool
 import standin.int
 import standin.json
+import standin.now
 import standin.obj
 import standin.put
 import standin.str
+import standin.subAgents
 import java.math.BigDecimal
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import kotlin.random.Random
 
 /**
@@ -47,7 +47,7 @@ fun agentRoutes(router: Router) {
 private fun agentList(call: Call, direct: Boolean): JsonObject {
     val me = call.session()
     val store = call.store
-    val rows = if (direct) children(store, me.agentNum) else children(store, me.agentNum).flatMap { descendants(store, it.str("agentNum")!!) }
+    val rows = if (direct) store.subAgents(me.agentNum) else store.subAgents(me.agentNum).flatMap { descendants(store, it.str("agentNum")!!) }
     val name = call.query("agent_name").orEmpty()
     val page = call.query("page")?.toIntOrNull() ?: 1
     val size = call.query("page_size")?.toIntOrNull() ?: 10
@@ -63,10 +63,8 @@ private fun agentList(call: Call, direct: Boolean): JsonObject {
         })
 }
 
-private fun children(store: Store, agentNum: String) = store.table("agents").filter { it.str("pAgentNum") == agentNum }
-
 private fun descendants(store: Store, agentNum: String): List<JsonObject> =
-    children(store, agentNum).flatMap { listOf(it) + descendants(store, it.str("agentNum")!!) }
+    store.subAgents(agentNum).flatMap { listOf(it) + descendants(store, it.str("agentNum")!!) }
 
 private fun merchantsOf(store: Store, agentNum: String?) = store.table("merchants").count { it.str("agentNum") == agentNum }
 
@@ -79,13 +77,13 @@ private fun visibleAgent(call: Call, me: Session, agentNum: String?): JsonObject
 
 /** a direct sub-agent of the session's agent (only those can be changed); 100404 otherwise */
 private fun childAgent(call: Call, me: Session, agentNum: String?): JsonObject =
-    children(call.store, me.agentNum).firstOrNull { it.str("agentNum") == agentNum } ?: call.fail("100404", "代理商不存在")
+    call.store.subAgents(me.agentNum).firstOrNull { it.str("agentNum") == agentNum } ?: call.fail("100404", "代理商不存在")
 
 /** the AgentDetailBean of a row */
 private fun detail(store: Store, agent: JsonObject): JsonObject {
     val agentNum = agent.str("agentNum")
     val parent = store.find("agents", "agentNum", agent.str("pAgentNum"))
-    val subs = children(store, agentNum!!)
+    val subs = store.subAgents(agentNum!!)
     val deeper = subs.flatMap { descendants(store, it.str("agentNum")!!) }
     val tenant = store.find("tenants", "tenantNum", agent.str("tenantNum"))
     return json(
@@ -128,12 +126,9 @@ private fun canRegister(call: Call): JsonObject {
     call.session()
     val mobile = call.query("mobile").orEmpty()
     if (!PHONE.matches(mobile)) call.fail("100422", "请输入正确的手机号")
-    if (taken(call.store, mobile)) call.fail("100409", "该手机号已注册")
+    if (call.server.auth.accountOf(mobile) != null) call.fail("100409", "该手机号已注册")
     return call.ok(true)
 }
-
-private fun taken(store: Store, account: String) =
-    store.find("agents", "account", account) != null || store.find("salesmen", "account", account) != null
 
 /** a new 6-digit code for the phone, kept in "smsCodes" (sending the SMS is an outside service) */
 private fun sendCode(call: Call): JsonObject {
@@ -161,12 +156,12 @@ private fun add(call: Call): JsonObject {
     val sent = codes.firstOrNull { it.str("phone") == account }
     if (sent == null || sent.str("code") != body.str("ver_code")) call.fail("100422", "验证码错误")
     if (!PHONE.matches(account)) call.fail("100422", "请输入正确的登录手机号")
-    if (taken(call.store, account)) call.fail("100409", "该手机号已注册")
+    if (call.server.auth.accountOf(account) != null) call.fail("100409", "该手机号已注册")
     val name = body.str("agent_name").orEmpty()
     if (name.length !in 2..10) call.fail("100422", "代理商名称应为2-10个字")
     if (body.str("respo_name").isNullOrEmpty()) call.fail("100422", "请输入负责人")
     val region = regionOf(call, me, body.get("agent_region"))
-    val settings = settingsOf(call, body)
+    val settings = settingsOf(call, me, body)
     codes.remove(sent)
     val agentNum = call.store.next("A")
     call.store.table("agents") += json(
@@ -177,7 +172,7 @@ private fun add(call: Call): JsonObject {
         "agentLevel" to (me.agent.int("agentLevel") ?: 1) + 1, "isSub" to settings.first,
         "isMarket" to body.int("is_market"), "pAgentNum" to me.agentNum, "region" to region,
         "startTime" to settings.second, "endTime" to settings.third,
-        "createAt" to SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(Date()),
+        "createAt" to now(),
         "bankChkStatus" to 0, "rates" to JsonObject()
     )
     return call.ok(agentNum, "添加成功")
@@ -191,7 +186,7 @@ private fun edit(call: Call): JsonObject {
     if (body.str("respo_name").isNullOrEmpty()) call.fail("100422", "请输入负责人")
     if (!PHONE.matches(body.str("telphone").orEmpty())) call.fail("100422", "请输入正确的手机号")
     val region = regionOf(call, me, body.get("agent_region"))
-    val settings = settingsOf(call, body)
+    val settings = settingsOf(call, me, body)
     agent.put("respoName", body.str("respo_name")).put("telphone", body.str("telphone"))
         .put("isSub", settings.first).put("startTime", settings.second).put("endTime", settings.third)
         .put("region", region)
@@ -199,8 +194,7 @@ private fun edit(call: Call): JsonObject {
 }
 
 /** is_sub (only an agent of level < 2 may let its sub-agent add agents), start and end date */
-private fun settingsOf(call: Call, body: JsonObject): Triple<Int, String, String> {
-    val me = call.session()
+private fun settingsOf(call: Call, me: Session, body: JsonObject): Triple<Int, String, String> {
     val isSub = if ((me.agent.int("agentLevel") ?: 1) < 2 && body.int("is_sub") == 1) 1 else 0
     val start = body.str("start_time").orEmpty()
     val end = body.str("expire_time").orEmpty()
@@ -333,5 +327,3 @@ private fun ratesUpdate(call: Call): JsonObject {
     checked.forEach { (name, value) -> rates.put(name, value) }
     return call.ok(agent.str("agentNum"), "费率已保存")
 }
-
-private val PHONE = Regex("^1[3-9]\\d{9}$")

@@ -4,6 +4,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import standin.Call
+import standin.PHONE
 import standin.Router
 import standin.Json
 import standin.Session
@@ -12,12 +13,10 @@ import standin.bool
 import standin.int
 import standin.json
 import standin.long
+import standin.now
 import standin.obj
 import standin.put
 import standin.str
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /**
  * Channels (ChannelApi): the channel catalog ("channels", with each channel's enroll form template, its pay
@@ -59,10 +58,6 @@ private const val APPLYING = 100
 private const val PASSED = 200
 private const val REJECTED = 300
 
-private fun now() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(Date())
-
-private fun today() = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
-
 private fun channel(call: Call, id: String?): JsonObject =
     call.store.find("channels", "channelId", id) ?: call.fail("100404", "通道不存在")
 
@@ -71,13 +66,9 @@ private fun merchant(call: Call, id: String?): JsonObject {
     val session = call.session()
     val row = call.store.table("merchants").firstOrNull { id != null && (it.str("merchantNum") == id || it.str("merchantId") == id) }
         ?: call.fail("100404", "商户不存在")
-    if (!sees(session, row)) call.fail("100403", "无权查看该商户")
+    if (!session.owns(row)) call.fail("100403", "无权查看该商户")
     return row
 }
-
-private fun sees(session: Session, merchant: JsonObject) =
-    if (session.isAgent) merchant.str("agentNum") == session.agentNum
-    else merchant.str("saleNum") == session.salesmanNum
 
 private fun merchantKey(row: JsonObject) = row.str("merchantNum") ?: row.str("merchantId")!!
 
@@ -104,7 +95,7 @@ private fun homeData(call: Call): JsonObject {
 }
 
 private fun visibleEnrollments(call: Call, session: Session): List<JsonObject> {
-    val merchants = call.store.table("merchants").filter { sees(session, it) }.associateBy { merchantKey(it) }
+    val merchants = call.store.table("merchants").filter { session.owns(it) }.associateBy { merchantKey(it) }
     return enrollments(call).filter { it.str("merchantId") in merchants }.onEach { review(call, it) }
 }
 
@@ -399,7 +390,7 @@ private fun review(call: Call, e: JsonObject) {
         val m = call.store.table("merchants").firstOrNull { merchantKey(it) == e.str("merchantId") }
         val end = fields["licence_expire"]
         val reason = when {
-            end != null && end != "长期" && end < today() -> "营业执照已过期"
+            end != null && end != "长期" && end < now("yyyy-MM-dd") -> "营业执照已过期"
             fields["merchant_name"] != null && fields["merchant_name"] != m?.str("fullName") -> "商户名称与营业执照不符"
             else -> null
         }
@@ -419,7 +410,7 @@ private fun review(call: Call, e: JsonObject) {
     }
     val auth = e.obj("wxAuth")
     if (auth != null && e.int("authStatus") == 100 && due(auth.long("submittedAt"))) {
-        val phoneOk = Regex("^1[3-9]\\d{9}$").matches(auth.str("contactPhone").orEmpty())
+        val phoneOk = PHONE.matches(auth.str("contactPhone").orEmpty())
         val idOk = Regex("^\\d{17}[\\dXx]$").matches(auth.str("contactIdNo").orEmpty())
         if (phoneOk && idOk) {
             e.put("authStatus", 200)

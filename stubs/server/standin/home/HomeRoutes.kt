@@ -5,11 +5,10 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import standin.Call
 import standin.Router
-import standin.Session
-import standin.arr
 import standin.int
 import standin.json
 import standin.put
+import standin.readBy
 import standin.str
 
 /**
@@ -33,7 +32,7 @@ fun homeRoutes(router: Router) {
                 "records" to money(trades, "amount"),
                 "sum" to trades.size.toString(),
                 "merchantCounts" to merchants(trades),
-                "commission_income_expenses" to page(call, days(trades))
+                "commission_income_expenses" to call.page(days(trades))
             )
         )
     }
@@ -46,7 +45,7 @@ fun homeRoutes(router: Router) {
                 "amount" to money(trades, "amount"),
                 "num" to trades.size.toString(),
                 "merchantCount" to merchants(trades),
-                "list" to page(call, days(trades))
+                "list" to call.page(days(trades))
             )
         )
     }
@@ -62,11 +61,11 @@ fun homeRoutes(router: Router) {
                 "commission" to money(rows, "commission")
             )
         }.sortedBy { it.str("channelName") }
-        call.ok(page(call, channels))
+        call.ok(call.page(channels))
     }
     router.get("/api/notify/notify/get-notice-list") { call ->
         val session = call.session()
-        val me = reader(session)
+        val me = session.userNum
         val notices = call.store.table("notices")
             .filter { it.str("agentNum") == session.agentNum }
             .sortedByDescending { it.str("createdAt") }
@@ -80,14 +79,14 @@ fun homeRoutes(router: Router) {
                     "status" to if (readBy(row).contains(me)) 1 else 0
                 )
             }
-        call.ok(page(call, notices))
+        call.ok(call.page(notices))
     }
     router.get("/api/notify/notify/update-agent-notice") { call ->
         val session = call.session()
         val row = call.store.find("notices", "id", call.query("notice_id"))
             ?.takeIf { it.str("agentNum") == session.agentNum }
             ?: call.fail("100404", "消息不存在")
-        val me = reader(session)
+        val me = session.userNum
         if (!readBy(row).contains(me)) row.put("readBy", com.google.gson.JsonArray().apply {
             readBy(row).forEach { add(it) }
             add(me)
@@ -104,7 +103,7 @@ fun homeRoutes(router: Router) {
         val videos = call.store.table("videos").filter { type.isEmpty() || it.str("typeId") == type }.map {
             json("id" to it.str("id"), "title" to it.str("title"), "cover" to it.str("cover"), "url" to it.str("url"))
         }
-        call.ok(page(call, videos))
+        call.ok(call.page(videos))
     }
     router.get("/api/my/nauth/check") { call ->
         val session = call.session()
@@ -112,7 +111,7 @@ fun homeRoutes(router: Router) {
             mapOf(
                 "tenant_num" to session.agent.str("tenantNum"),
                 "type" to session.type,
-                "related_num" to (session.salesmanNum ?: session.agentNum)
+                "related_num" to session.userNum
             )
         )
     }
@@ -147,15 +146,3 @@ private fun money(rows: List<JsonObject>, field: String): String =
     rows.fold(BigDecimal.ZERO) { total, row -> total + BigDecimal(row.str(field) ?: "0") }.setScale(2, RoundingMode.HALF_UP).toPlainString()
 
 private fun merchants(trades: List<JsonObject>): String = trades.mapNotNull { it.str("merchantNum") }.toSet().size.toString()
-
-/** the request's page (page from 1, page_size rows) of [rows] */
-private fun page(call: Call, rows: List<JsonObject>): List<JsonObject> {
-    val page = call.query("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
-    val size = call.query("page_size")?.toIntOrNull()?.coerceAtLeast(1) ?: 10
-    return rows.drop((page - 1) * size).take(size)
-}
-
-/** who reads: the agent number, or the salesman number for a salesman */
-private fun reader(session: Session): String = session.salesmanNum ?: session.agentNum
-
-private fun readBy(row: JsonObject): List<String> = row.arr("readBy")?.map { it.asString } ?: emptyList()

@@ -3,17 +3,15 @@ package standin.merchant
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import standin.Call
+import standin.PHONE
 import standin.Router
-import standin.Session
 import standin.arr
 import standin.int
 import standin.json
+import standin.now
 import standin.put
 import standin.str
-import java.text.SimpleDateFormat
-import java.util.Calendar
-import java.util.Date
-import java.util.Locale
+import standin.subAgents
 
 /**
  * Merchants (MerchantApi: list, detail, the four parts of an application), the invoice application
@@ -55,9 +53,9 @@ fun merchantRoutes(router: Router) {
     router.get("/api/common/mcc/list") { call ->
         call.session()
         val keyword = call.query("keyword").orEmpty()
-        page(call, call.store.table("mccs").filter {
+        call.ok(call.page(call.store.table("mccs").filter {
             it.str("name").orEmpty().contains(keyword) || it.str("code").orEmpty().contains(keyword)
-        })
+        }))
     }
     router.post("/api/common/public/upload") { call ->
         call.session()
@@ -88,8 +86,6 @@ private val TEXT_FIELDS = listOf(
     "bankCard", "bankCardInhand", "bankIdcard1", "bankIdcard2", "bankIdcard3", "storeTotal", "staffTotal"
 )
 
-private const val PHONE = "^1[3-9]\\d{9}$"
-
 /**
  * type 0: the merchants of my own (an agent's direct merchants, a salesman's merchants); 1: the merchants of
  * my sub-agents; 2: my merchants that traded before but not in the last 30 days (trades table). keyword: name
@@ -100,42 +96,38 @@ private fun merchantList(call: Call): JsonObject {
     val keyword = call.query("keyword").orEmpty()
     val merchants = call.store.table("merchants")
     val rows = when (call.query("type")?.toIntOrNull() ?: 0) {
-        0 -> merchants.filter { mine(me, it) }
+        0 -> merchants.filter { me.owns(it) }
         1 -> {
             if (!me.isAgent) call.fail("100403", "没有权限")
-            val subs = call.store.table("agents").filter { it.str("pAgentNum") == me.agentNum }.map { it.str("agentNum") }
+            val subs = call.store.subAgents(me.agentNum).map { it.str("agentNum") }
             merchants.filter { it.str("agentNum") in subs }
         }
         2 -> {
-            val since = day(-30)
-            merchants.filter { mine(me, it) && lastTrade(call, it).let { t -> t != null && t < since } }
+            val since = now("yyyy-MM-dd", days = -30)
+            merchants.filter { me.owns(it) && lastTrade(call, it).let { t -> t != null && t < since } }
         }
         else -> call.fail("100400", "商户类型错误")
     }.filter { it.str("fullName").orEmpty().contains(keyword) || it.str("contactPhone").orEmpty().contains(keyword) }
-    return page(call, rows.sortedByDescending { it.str("createAt").orEmpty() }.map { m ->
+    return call.ok(call.page(rows.sortedByDescending { it.str("createAt").orEmpty() }.map { m ->
         json(
             "merchantNum" to m.str("merchantNum"), "fullName" to m.str("fullName"), "contactPhone" to m.str("contactPhone"),
             "leaderName" to m.str("leaderName"), "agentName" to m.str("agentName"),
             "storeTotal" to (m.str("storeTotal") ?: "0"), "lastPayTime" to lastTrade(call, m),
             "channels" to (m.arr("channels") ?: JsonArray()).map { it.asJsonObject.str("channelName") }
         )
-    })
+    }))
 }
 
 /** the day of the merchant's latest trade (yyyy-MM-dd), null when it never traded */
 private fun lastTrade(call: Call, merchant: JsonObject): String? =
     call.store.table("trades").filter { it.str("merchantNum") == merchant.str("merchantNum") }.mapNotNull { it.str("date") }.maxOrNull()
 
-/** a merchant an agent signed directly, or one a salesman looks after */
-private fun mine(me: Session, merchant: JsonObject) =
-    if (me.isAgent) merchant.str("agentNum") == me.agentNum else merchant.str("saleNum") == me.salesmanNum
-
 /** the merchant of merchant_num that the user may see: their own, or (agents) a sub-agent's */
 private fun merchantOf(call: Call, merchantNum: String?): JsonObject {
     val me = call.session()
     val merchant = call.store.find("merchants", "merchantNum", merchantNum) ?: call.fail("100404", "商户不存在")
     val agent = call.store.find("agents", "agentNum", merchant.str("agentNum"))
-    if (!mine(me, merchant) && !(me.isAgent && agent?.str("pAgentNum") == me.agentNum)) call.fail("100403", "没有权限")
+    if (!me.owns(merchant) && !(me.isAgent && agent?.str("pAgentNum") == me.agentNum)) call.fail("100403", "没有权限")
     return merchant
 }
 
@@ -168,16 +160,16 @@ private fun saveBase(call: Call): JsonObject {
     val body = call.json()
     required(call, body, "contact_name" to "联系人", "contact_phone" to "联系电话", "contact_id_no" to "身份证号",
         "contact_email" to "联系邮箱")
-    if (!body.str("contact_phone")!!.matches(Regex(PHONE))) call.fail("100400", "请输入正确的手机号")
+    if (!body.str("contact_phone")!!.matches(PHONE)) call.fail("100400", "请输入正确的手机号")
     val existing = body.str("merchant_num")?.let { merchantOf(call, it) }
     val mobile = body.str("mobile") ?: existing?.str("mobile")
-    if (mobile == null || !mobile.matches(Regex(PHONE))) call.fail("100400", "请输入正确的登录账号（手机号）")
+    if (mobile == null || !mobile.matches(PHONE)) call.fail("100400", "请输入正确的登录账号（手机号）")
     if (call.store.table("merchants").any { it.str("mobile") == mobile && it !== existing }) call.fail("100409", "该登录账号已被使用")
     val merchant = existing ?: JsonObject().also {
         it.put("merchantNum", call.store.next("M"))
             .put("agentNum", me.agentNum).put("agentName", me.agent.str("agentName"))
             .put("type", 100).put("invoiceStatus", 0).put("storeTotal", "0").put("staffTotal", "0")
-            .put("channels", JsonArray()).put("createAt", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(Date()))
+            .put("channels", JsonArray()).put("createAt", now())
         if (!me.isAgent) it.put("saleNum", me.salesmanNum).put("saleName", me.account.str("name"))
         call.store.table("merchants").add(it)
     }
@@ -219,7 +211,7 @@ private fun saveLegal(call: Call): JsonObject {
     required(call, body, "leader_name" to "法人姓名", "leader_phone" to "法人手机号", "leader_id_type" to "证件类型",
         "leader_id_no" to "证件号码", "leader_id_effective_date" to "证件起始日期", "leader_id_expire" to "证件截止日期",
         "leader_id_address" to "证件地址", "leader_id_1" to "身份证正面", "leader_id_2" to "身份证反面")
-    if (!body.str("leader_phone")!!.matches(Regex(PHONE))) call.fail("100400", "请输入正确的手机号")
+    if (!body.str("leader_phone")!!.matches(PHONE)) call.fail("100400", "请输入正确的手机号")
     listOf("leader_name" to "leaderName", "leader_phone" to "leaderPhone", "leader_id_type" to "leaderIdType",
         "leader_id_type_name" to "leaderIdTypeName", "leader_id_no" to "leaderIdNo",
         "leader_id_effective_date" to "leaderIdEffectiveDate", "leader_id_expire" to "leaderIdExpire",
@@ -263,16 +255,5 @@ private fun bankList(call: Call): JsonObject {
     val rows = if (bankName.isEmpty()) call.store.table("banks").map { json("name" to it.str("name"), "code" to it.str("code")) }
     else (call.store.find("banks", "name", bankName) ?: call.fail("100404", "银行不存在"))
         .arr("branches")?.map { it.asJsonObject } ?: emptyList()
-    return page(call, rows.filter { it.str("name").orEmpty().contains(keyword) })
+    return call.ok(call.page(rows.filter { it.str("name").orEmpty().contains(keyword) }))
 }
-
-/** one page (page from 1, page_size rows) of a list */
-private fun page(call: Call, rows: List<Any>): JsonObject {
-    val page = call.query("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
-    val size = call.query("page_size")?.toIntOrNull()?.coerceAtLeast(1) ?: 10
-    return call.ok(rows.drop((page - 1) * size).take(size))
-}
-
-/** yyyy-MM-dd of today plus [days] */
-private fun day(days: Int): String = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-    .format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }.time)

@@ -32,7 +32,7 @@ fun sessionRoutes(router: Router) {
 
     router.get("/api/common/login/send-reset-code") { call ->
         val mobile = call.query("mobile").orEmpty()
-        accountOf(call, mobile) ?: call.fail("100404", "该手机号未注册")
+        call.server.auth.accountOf(mobile) ?: call.fail("100404", "该手机号未注册")
         call.ok(sendCode(call, mobile, RESET))
     }
     router.get("/api/common/login/check-reset-code") { call ->
@@ -46,7 +46,7 @@ fun sessionRoutes(router: Router) {
         useGrant(call, RESET, mobile, body.str("token"))
         val password = body.str("password").orEmpty()
         if (password.isEmpty()) call.fail("100003", "请输入新密码")
-        accountOf(call, mobile)!!.put("password", password)
+        call.server.auth.accountOf(mobile)!!.put("password", password)
         call.ok(true, "密码已重置")
     }
 
@@ -68,7 +68,7 @@ fun sessionRoutes(router: Router) {
         call.session()
         val mobile = call.query("mobile").orEmpty()
         if (!mobile.matches(Regex("1\\d{10}"))) call.fail("100003", "手机号格式错误")
-        if (accountOf(call, mobile) != null) call.fail("100003", "该手机号已被使用")
+        if (call.server.auth.accountOf(mobile) != null) call.fail("100003", "该手机号已被使用")
         call.ok(sendCode(call, mobile, CHANGE))
     }
     router.post("/api/common/auth/change-account") { call ->
@@ -77,7 +77,7 @@ fun sessionRoutes(router: Router) {
         val mobile = body.str("account").orEmpty()
         useGrant(call, CHANGE, me.account.str("account")!!, body.str("token"))
         checkCode(call, mobile, CHANGE, body.str("code"))
-        if (accountOf(call, mobile) != null) call.fail("100003", "该手机号已被使用")
+        if (call.server.auth.accountOf(mobile) != null) call.fail("100003", "该手机号已被使用")
         me.account.put("account", mobile)
         if (me.isAgent) me.account.put("mobile", mobile)
         call.ok(true, "登录账号修改成功")
@@ -125,10 +125,6 @@ fun sessionRoutes(router: Router) {
 private const val RESET = "reset"
 private const val CHANGE = "change"
 private const val AUTH_PHONE = "auth-phone"
-
-/** the agent or salesman row whose login account is [mobile] */
-private fun accountOf(call: Call, mobile: String): JsonObject? =
-    call.store.find("agents", "account", mobile) ?: call.store.find("salesmen", "account", mobile)
 
 /** a new 6-digit code for [mobile], replacing an earlier one of the same purpose */
 private fun sendCode(call: Call, mobile: String, purpose: String): Boolean {

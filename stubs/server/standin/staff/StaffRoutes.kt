@@ -4,18 +4,18 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.math.BigDecimal
 import java.math.RoundingMode
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import standin.Call
 import standin.Router
 import standin.Session
 import standin.arr
 import standin.int
 import standin.json
+import standin.now
 import standin.obj
 import standin.put
+import standin.readBy
 import standin.str
+import standin.subAgents
 
 /**
  * Salesmen (list, detail, add, edit), their commission rules and ranking (AgentApi salesman-*,
@@ -43,7 +43,7 @@ fun staffRoutes(router: Router) {
     router.post("/management/agent-app/withdrawals", ::withdrawApply)
     router.get("/management/agent-app/withdrawals/me") { call ->
         val me = agentSession(call)
-        call.ok(page(call, "size", withdrawals(call).filter { it.str("agentNum") == me.agentNum }.map { withdrawalOut(call, it) }))
+        call.ok(call.page(withdrawals(call).filter { it.str("agentNum") == me.agentNum }.map { withdrawalOut(call, it) }, "size"))
     }
     router.get("/management/agent-app/withdrawals/sub", ::withdrawSub)
     router.patch("/management/agent-app/withdrawals/{id}/audit", ::withdrawAudit)
@@ -59,14 +59,11 @@ fun staffRoutes(router: Router) {
  */
 private fun unreadCount(call: Call): JsonObject {
     val me = call.session()
-    val reader = me.salesmanNum ?: me.agentNum
     val unread = call.store.table("notices").filter { row ->
-        row.str("agentNum") == me.agentNum && row.arr("readBy")?.none { it.asString == reader } != false
+        row.str("agentNum") == me.agentNum && !readBy(row).contains(me.userNum)
     }
     return call.ok(unread.groupBy { it.int("type")?.toString().orEmpty() }.mapValues { it.value.size })
 }
-
-private fun now(pattern: String = "yyyy-MM-dd HH:mm:ss") = SimpleDateFormat(pattern, Locale.CHINA).format(Date())
 
 private fun agentSession(call: Call): Session {
     val me = call.session()
@@ -77,13 +74,6 @@ private fun agentSession(call: Call): Session {
 private fun money(value: BigDecimal): String = value.setScale(2, RoundingMode.HALF_UP).toPlainString()
 
 private fun decimal(value: String?): BigDecimal = value?.toBigDecimalOrNull() ?: BigDecimal.ZERO
-
-/** rows [page] (1-based) of [rows], [sizeParam] rows a page */
-private fun <T> page(call: Call, sizeParam: String, rows: List<T>): List<T> {
-    val page = call.query("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
-    val size = call.query(sizeParam)?.toIntOrNull()?.coerceAtLeast(1) ?: 10
-    return rows.drop((page - 1) * size).take(size)
-}
 
 // ---- salesmen ----
 
@@ -106,7 +96,7 @@ private fun salesmanList(call: Call): JsonObject {
                 "contactPhone" to it.str("contactPhone"), "merchantCount" to merchantCount(call, it.str("salesmanNum")).toString()
             )
         }
-    return call.ok(page(call, "page_size", rows))
+    return call.ok(call.page(rows))
 }
 
 private fun salesmanInfo(call: Call): JsonObject {
@@ -265,7 +255,7 @@ private fun salesmanData(call: Call): JsonObject {
             "exchangeSum" to money(row.amount), "exchangeCommission" to money(row.commission)
         )
     }
-    return call.ok(page(call, "page_size", ranked))
+    return call.ok(call.page(ranked))
 }
 
 /** the rate row of a channel that applies to its trades */
@@ -357,9 +347,9 @@ private fun withdrawalOut(call: Call, row: JsonObject): JsonObject {
 private fun withdrawSub(call: Call): JsonObject {
     val me = agentSession(call)
     val status = call.query("status")?.toIntOrNull()
-    val subs = call.store.table("agents").filter { it.str("pAgentNum") == me.agentNum }.mapNotNull { it.str("agentNum") }.toSet()
+    val subs = call.store.subAgents(me.agentNum).mapNotNull { it.str("agentNum") }.toSet()
     val rows = withdrawals(call).filter { it.str("agentNum") in subs && (status == null || it.int("status") == status) }
-    return call.ok(page(call, "size", rows.map { withdrawalOut(call, it) }))
+    return call.ok(call.page(rows.map { withdrawalOut(call, it) }, "size"))
 }
 
 /** body {operate: "agree"} or {operate: "reject", remark}; only a pending request of a direct sub-agent */
