@@ -3,22 +3,16 @@ package com.talrelin.talrelin_agent.business.profile
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.talrelin.talrelin_agent.api.AgentApi
-import com.talrelin.talrelin_agent.api.MainApi
 import com.talrelin.talrelin_agent.base.BaseMaybeObserver
 import com.talrelin.talrelin_agent.base.http.RemoteDataSource
+import com.talrelin.talrelin_agent.business.channel.uploadLocalImages
 import com.talrelin.talrelin_agent.entity.agent.AgentDetailBean
-import com.talrelin.talrelin_agent.entity.main.PhotoListBean
 import com.talrelin.talrelin_agent.utils.OCRUtils
 import com.talrelin.talrelin_agent.widget.SelectImageBean
 import com.talrelin.library.base.vm.BaseViewModel
-import com.talrelin.library.exts.result
 import com.talrelin.library.exts.resultIo2Main
 import com.talrelin.library.exts.toRequestBody
 import com.uber.autodispose.AutoDispose
-import io.reactivex.Maybe
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 /**
@@ -60,14 +54,7 @@ class ModifyBankViewModel(application: Application) : BaseViewModel(application)
      * 先上传新选的照片（本地文件），再提交结算信息；照片按各自的 code 提交地址
      */
     fun submit(pictures: MutableList<SelectImageBean>) {
-        val local = pictures.filter { it.path.isNotEmpty() && !it.path.startsWith("http") }
-        val upload = if (local.isEmpty()) Maybe.just(listOf<PhotoListBean>()) else RemoteDataSource.getService(MainApi::class.java)
-            .uploadImage(local.map {
-                val file = File(it.path)
-                MultipartBody.Part.createFormData("image_file[]", file.name, file.asRequestBody("image/jpeg".toMediaType()))
-            })
-            .result()
-        upload.flatMap { urls: List<PhotoListBean> ->
+        uploadLocalImages(pictures.map { it.path }).flatMap { urls ->
             val params = mutableMapOf<String, Any?>(
                 "bank_account_name" to name.value,
                 "bank_account_no" to account.value,
@@ -76,8 +63,7 @@ class ModifyBankViewModel(application: Application) : BaseViewModel(application)
                 "sub_bank_code" to subBankCode.value,
                 "sub_bank" to subBank.value
             )
-            pictures.forEach { params[it.code] = it.path }
-            local.forEachIndexed { i, it -> params[it.code] = urls.getOrNull(i)?.url }
+            pictures.forEach { params[it.code] = urls[it.path] ?: it.path }
             RemoteDataSource.getService(AgentApi::class.java).modifyBank(params.toRequestBody())
         }
             .resultIo2Main(this)
