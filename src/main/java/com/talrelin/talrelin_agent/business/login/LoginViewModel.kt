@@ -53,11 +53,6 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
                     if (t.code == "100002") exception.value = BusinessException(t.code, t.message)
                     user.value = t.data
                 }
-
-                override fun onError(e: Throwable) {
-                    super.onError(e)
-                    exception.value = e as? BusinessException
-                }
             })
     }
 

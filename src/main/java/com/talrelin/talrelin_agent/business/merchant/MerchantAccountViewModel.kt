@@ -70,20 +70,9 @@ class MerchantAccountViewModel(application: Application) : BaseViewModel(applica
     }
 
     /**
-     * 上传照片后保存结算账户。照片位没有路径时用已有的照片（修改时从商户读到的）
+     * 上传照片后保存结算账户
      */
     fun saveInfo(list: MutableList<SelectImageBean>) {
-        list.forEach {
-            if (it.path.isEmpty()) it.path = when (it.code) {
-                "bank_permit" -> picBankPermit.value
-                "bank_card" -> picBank.value
-                "bank_card_inhand" -> picBankHandle.value
-                "bank_idcard_1" -> picIdFront.value
-                "bank_idcard_2" -> picIdBack.value
-                "bank_idcard_3" -> picIdHandle.value
-                else -> null
-            } ?: ""
-        }
         uploadPictures(list)
             .flatMap { pictures ->
                 val params = mutableMapOf<String, Any?>(

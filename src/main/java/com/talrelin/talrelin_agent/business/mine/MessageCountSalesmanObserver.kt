@@ -1,12 +1,6 @@
 package com.talrelin.talrelin_agent.business.mine
 
-import com.talrelin.talrelin_agent.base.BaseMaybeObserver
-
 /**
- * 业务员未读消息数（各类消息数之和） -> vm.messageCount
+ * 业务员未读消息数（各类消息数之和） -> vm.messageCount：与代理商的同一个观察者
  */
-class MessageCountSalesmanObserver(private val vm: MineViewModel) : BaseMaybeObserver<Map<String, Int>>(vm) {
-    override fun success(t: Map<String, Int>) {
-        vm.messageCount.postValue(t.values.sum().toString())
-    }
-}
+typealias MessageCountSalesmanObserver = MessageCountObserver
