@@ -1,7 +1,5 @@
 package com.talrelin.library.exts
 
-import android.graphics.Bitmap
-
 private val PHONE = Regex("^1[3-9]\\d{9}$")
 private val EMAIL = Regex("^[\\w.%+-]+@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*\\.[A-Za-z]{2,}$")
 private val FOREVER = setOf("永久", "forever", "长期")
@@ -12,16 +10,6 @@ private val FOREVER = setOf("永久", "forever", "长期")
 fun String.isPhone(): Boolean = PHONE.matches(this)
 
 fun String.isEmail(): Boolean = EMAIL.matches(this)
-
-/**
- * 本字符串（服务器上的版本）比 local 新
- */
-fun String?.isNewVersion(local: String): Boolean = isNewVersion(this, local)
-
-/**
- * base64 的图片数据（可带 data:image/...;base64, 前缀）解成图片；不是图片数据时为 null
- */
-fun String?.base64ToImage(): Bitmap? = base64ToImage(this)
 
 /**
  * 证件长期有效的写法（永久、forever、长期）统一为表单里的 "9999-99-99"

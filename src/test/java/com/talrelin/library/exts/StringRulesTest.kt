@@ -23,11 +23,11 @@ class StringRulesTest {
     fun newerVersionComparesEachPartAsANumber() {
         assertTrue(isNewVersion("4.3.0", "4.2.6"))
         assertTrue(isNewVersion("4.2.10", "4.2.6"))
-        assertTrue("4.2.6.1".isNewVersion("4.2.6"))
+        assertTrue(isNewVersion("4.2.6.1", "4.2.6"))
         assertFalse(isNewVersion("4.2.6", "4.2.6"))
         assertFalse(isNewVersion("4.2.5", "4.2.6"))
         assertFalse(isNewVersion("4.1.99", "4.2.6"))
-        assertFalse((null as String?).isNewVersion("4.2.6"))
+        assertFalse(isNewVersion(null, "4.2.6"))
     }
 
     @Test

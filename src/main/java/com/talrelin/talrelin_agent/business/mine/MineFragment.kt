@@ -82,7 +82,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
             // The stored avatar is tried as base64 image data first, then as a plain source. The
             // placeholder covers loading and failed loads.
             GlideApp.with(requireView().findViewById<View>(R.id.avatar))
-                .load(vm.avatar.value.base64ToImage() ?: vm.avatar.value ?: "")
+                .load(base64ToImage(vm.avatar.value) ?: vm.avatar.value ?: "")
                 .placeholder(R.mipmap.avatar_agent)
                 .error(R.mipmap.avatar_agent)
                 .apply(

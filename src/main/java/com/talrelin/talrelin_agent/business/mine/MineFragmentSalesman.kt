@@ -52,7 +52,7 @@ class MineFragmentSalesman : BaseFragment<MineViewModel, FragmentMineSalesmanBin
         if (SPUtils.isISV().not()) requireView().findViewById<AppCompatImageView>(R.id.avatar).setImageResource(R.mipmap.avatar_salesman)
         else {
             GlideApp.with(requireView().findViewById<View>(R.id.avatar))
-                .load(vm.avatar.value.base64ToImage() ?: vm.avatar.value ?: "")
+                .load(base64ToImage(vm.avatar.value) ?: vm.avatar.value ?: "")
                 .placeholder(R.mipmap.avatar_salesman)
                 .error(R.mipmap.avatar_salesman)
                 .apply(

@@ -51,7 +51,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
             }
         }
         vm.updateInfo.observe(this) {
-            if (it.andVersion.isNewVersion("4.2.6")) {
+            if (isNewVersion(it.andVersion, "4.2.6")) {
                 val dialog = MaterialDialog(this)
                 dialog.cancelOnTouchOutside(false)
                 dialog.cancelable(false)
