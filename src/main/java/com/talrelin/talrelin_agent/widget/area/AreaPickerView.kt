@@ -43,11 +43,8 @@ class AreaPickerView(context: Context, themeResId: Int) : Dialog(context, themeR
     /** 当前列出的地区 */
     private val options = mutableListOf<RegionBean>()
 
-    /** 最多选几级；0 为不限（选到没有下级为止） */
+    /** 最多选几级；0 为不限（选到没有下级为止），即在给定的地区之内选（showParent），此时每级都可以选"全部" */
     private var maxDepth = 0
-
-    /** 第一级是否是给定的地区（showParent），此时每级都可以选"全部" */
-    private var parentMode = false
 
     private val pathView = TextView(context)
     private val listView = ListView(context)
@@ -98,7 +95,6 @@ class AreaPickerView(context: Context, themeResId: Int) : Dialog(context, themeR
      */
     fun showAllChina(area: String?, flag: Boolean = false) {
         maxDepth = if (flag) 3 else 2
-        parentMode = false
         show()
         load(area ?: ROOT)
     }
@@ -108,7 +104,6 @@ class AreaPickerView(context: Context, themeResId: Int) : Dialog(context, themeR
      */
     fun showParent(regions: List<RegionBean>) {
         maxDepth = 0
-        parentMode = true
         show()
         showOptions(regions)
     }
@@ -126,7 +121,7 @@ class AreaPickerView(context: Context, themeResId: Int) : Dialog(context, themeR
     private fun showOptions(list: List<RegionBean>) {
         options.clear()
         // In parent mode the first row of each lower level takes the whole region picked above.
-        if (parentMode && picked.isNotEmpty()) options.add(picked.last().copy(alias = "全部"))
+        if (maxDepth == 0 && picked.isNotEmpty()) options.add(picked.last().copy(alias = "全部"))
         options.addAll(list)
         listAdapter.clear()
         listAdapter.addAll(options.map { it.alias ?: "" })
@@ -135,7 +130,7 @@ class AreaPickerView(context: Context, themeResId: Int) : Dialog(context, themeR
 
     private fun onPick(position: Int) {
         val region = options[position]
-        if (parentMode && picked.isNotEmpty() && position == 0) {
+        if (maxDepth == 0 && picked.isNotEmpty() && position == 0) {
             finish()
             return
         }
