@@ -19,7 +19,10 @@ import com.talrelin.talrelin_agent.business.profile.ProfileActivity
 import com.talrelin.talrelin_agent.business.profile.ProfileSalesmanActivity
 import com.talrelin.talrelin_agent.support.UserDriver
 import com.talrelin.talrelin_agent.support.UserDriver.click
+import com.talrelin.talrelin_agent.support.UserDriver.clickRow
+import com.talrelin.talrelin_agent.support.UserDriver.fillLogin
 import com.talrelin.talrelin_agent.support.UserDriver.follow
+import com.talrelin.talrelin_agent.support.UserDriver.returnTo
 import com.talrelin.talrelin_agent.support.UserDriver.type
 import com.talrelin.talrelin_agent.support.UserDriver.views
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
@@ -173,12 +176,12 @@ class AccountTest {
         val banks = follow(bank)
         waitUntil { visibleTexts(banks).contains("招商银行") }
         clickRow(banks, "招商银行")
-        returnResult(bank, banks)
+        returnTo(bank, banks)
         click(bank, R.id.subBankName)
         val branches = follow(bank)
         waitUntil { visibleTexts(branches).contains("招商银行杭州分行") }
         clickRow(branches, "招商银行杭州分行")
-        returnResult(bank, branches)
+        returnTo(bank, branches)
 
         // the bank-card slot (4th): the picker returns a photo; the OCR stand-in reads no number
         val pictures = views<RecyclerView>(bank.findViewById<android.view.View>(R.id.pictures)).first()
@@ -194,7 +197,7 @@ class AccountTest {
         assertEquals("6214830000001111", agent().str("bankAccountNo"))
         assertEquals("招商银行", agent().str("depositBank"))
         assertTrue(agent().getAsJsonObject("photo").str("bank")!!.startsWith("http"))
-        returnResult(profile, bank)
+        returnTo(profile, bank)
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnRestart(profile)
         waitUntil { visibleTexts(profile).contains("6214830000001111") }
         assertTrue(visibleTexts(profile).containsAll(listOf("招商银行", "招商银行杭州分行")))
@@ -215,7 +218,7 @@ class AccountTest {
         val bank = follow(login) as ModifyBankActivity
         click(withText(bank, "下一步，稍后设置"))
         assertTrue(bank.isFinishing)
-        returnResult(login, bank)
+        returnTo(login, bank)
         assertEquals(MainActivity::class.java, follow(login).javaClass)
     }
 

@@ -1,6 +1,5 @@
 package com.talrelin.talrelin_agent.session
 
-import android.app.Activity
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.webkit.WebView
@@ -14,7 +13,9 @@ import com.talrelin.talrelin_agent.business.manager.WebActivity
 import com.talrelin.talrelin_agent.business.setting.ForgotPasswordActivity
 import com.talrelin.talrelin_agent.support.UserDriver
 import com.talrelin.talrelin_agent.support.UserDriver.click
+import com.talrelin.talrelin_agent.support.UserDriver.fillLogin
 import com.talrelin.talrelin_agent.support.UserDriver.follow
+import com.talrelin.talrelin_agent.support.UserDriver.returnTo
 import com.talrelin.talrelin_agent.support.UserDriver.type
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
 import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
@@ -111,7 +112,7 @@ class LoginTest {
 
         // back from the page: the login screen goes on to Main
         web.finish()
-        returnResult(login, web)
+        returnTo(login, web)
         assertEquals(MainActivity::class.java, follow(login).javaClass)
     }
 

@@ -10,7 +10,6 @@ import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -35,18 +34,14 @@ class StartApp {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val launcher = context.packageManager.queryIntentActivities(launch, 0).single().activityInfo
         UserDriver.grantPermissions()
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(launcher.name) as Class<Activity>
-        var screen: Activity = Robolectric.buildActivity(type, Intent(launch).setClassName(context, launcher.name)).setup().get()
+        var screen = UserDriver.open(Intent(launch).setClassName(context, launcher.name))
         while (true) {
             show(screen)
-            var next: Intent? = null
-            try {
-                UserDriver.waitUntil(3_000) { next = UserDriver.startedIntent(screen); next != null }
+            screen = try {
+                UserDriver.follow(screen, 3_000)
             } catch (e: AssertionError) {
                 break
             }
-            screen = UserDriver.open(next!!)
         }
         val root = screen.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

@@ -10,7 +10,7 @@ import com.talrelin.talrelin_agent.business.salesman.SalesmanModifyActivity
 import com.talrelin.talrelin_agent.staff.StaffSteps.agentHome
 import com.talrelin.talrelin_agent.staff.StaffSteps.lastToast
 import com.talrelin.talrelin_agent.staff.StaffSteps.logIn
-import com.talrelin.talrelin_agent.staff.StaffSteps.pickDate
+import com.talrelin.talrelin_agent.support.UserDriver.pickDate
 import com.talrelin.talrelin_agent.staff.StaffSteps.rowTexts
 import com.talrelin.library.utils.SPUtils
 import com.talrelin.talrelin_agent.support.UserDriver.views

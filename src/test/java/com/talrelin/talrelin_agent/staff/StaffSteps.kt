@@ -1,23 +1,18 @@
 package com.talrelin.talrelin_agent.staff
 
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.support.UserDriver
 import com.talrelin.talrelin_agent.support.UserDriver.click
+import com.talrelin.talrelin_agent.support.UserDriver.rowOf
 import com.talrelin.talrelin_agent.support.UserDriver.type
 import com.talrelin.talrelin_agent.support.UserDriver.views
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
 import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
 import com.talrelin.talrelin_agent.support.UserDriver.withText
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity
@@ -38,9 +33,7 @@ class Screen(private val controller: ActivityController<out Activity>, private v
         shadowOf(activity).nextStartedActivity // the same start, from the plain list
         val intent = started!!.intent
         controller.pause()
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val next = Screen(Robolectric.buildActivity(type, intent).setup(), this, started!!.requestCode)
+        val next = Screen(UserDriver.start(intent), this, started!!.requestCode)
         controller.stop()
         return next
     }
@@ -69,7 +62,7 @@ class Screen(private val controller: ActivityController<out Activity>, private v
         UserDriver.settle(activity)
     }
 
-    fun waitFor(text: String) = StaffSteps.waitForText(activity, text)
+    fun waitFor(text: String) = UserDriver.waitFor(activity, text)
 
     fun texts() = visibleTexts(activity)
 
@@ -91,20 +84,8 @@ class Screen(private val controller: ActivityController<out Activity>, private v
 
 object StaffSteps {
 
-    /** Waits until [text] shows on [activity]. */
-    fun waitForText(activity: Activity, text: String) = try {
-        waitUntil { visibleTexts(activity).contains(text) }
-    } catch (e: AssertionError) {
-        throw AssertionError("\"$text\" never showed on ${activity.javaClass.simpleName}: ${visibleTexts(activity)}")
-    }
-
     /** The list row (a RecyclerView child) that shows [text], or the view itself when it is in no list. */
-    fun rowOrView(activity: Activity, text: String): View {
-        val shown = withText(activity, text)
-        var view: View = shown
-        while (view.parent is View && view.parent !is RecyclerView) view = view.parent as View
-        return if (view.parent is RecyclerView) view else shown
-    }
+    fun rowOrView(activity: Activity, text: String): View = withText(activity, text).let { rowOf(it) ?: it }
 
     /** The texts of the list row that shows [text] (none while no row shows it). */
     fun rowTexts(activity: Activity, text: String): List<String> =
@@ -112,18 +93,11 @@ object StaffSteps {
 
     /** From a fresh start: the login screen, role, account and password, agreement, log in; the home screen. */
     fun logIn(account: String, password: String, agent: Boolean = true): Screen {
-        val login = UserDriver.launch()
-        click(withText(login, if (agent) "代理商" else "业务员"))
-        type(login, R.id.username, account)
-        type(login, R.id.password, password)
-        val agreement = views<CheckBox>(login).single()
-        if (!agreement.isChecked) click(agreement)
+        val login = UserDriver.fillLogin(account, password, agent)
         click(login, R.id.login)
         var intent: Intent? = null
         waitUntil { intent = UserDriver.startedIntent(login); intent != null }
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent!!.component!!.className) as Class<Activity>
-        return Screen(Robolectric.buildActivity(type, intent).setup())
+        return Screen(UserDriver.start(intent!!))
     }
 
     fun agentHome() = logIn(UserDriver.AGENT_ACCOUNT, UserDriver.AGENT_PASSWORD)
@@ -134,18 +108,9 @@ object StaffSteps {
         waitUntil { main.activity.findViewById<View>(R.id.setting)?.isShown == true }
     }
 
-    /** In the date dialog the screen shows: picks [year]-[month]-[day] (month 1-12) and confirms. */
-    fun pickDate(year: Int, month: Int, day: Int) {
-        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-        dialog.updateDate(year, month - 1, day)
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
-    }
-
     /** Taps the text [text] in the dialog on screen (a list item, a button). */
     fun dialogTap(text: String) {
-        val root = ShadowDialog.getLatestDialog().window!!.decorView
-        var view: View = views<TextView>(root).firstOrNull { it.isShown && it.text.toString() == text }
-            ?: throw AssertionError("the dialog shows no \"$text\": ${visibleTexts(root)}")
+        var view: View = withText(ShadowDialog.getLatestDialog().window!!.decorView, text)
         while (!view.isClickable && view.parent is View) view = view.parent as View
         click(view)
     }

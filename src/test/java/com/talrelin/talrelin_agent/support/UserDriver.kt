@@ -2,13 +2,22 @@ package com.talrelin.talrelin_agent.support
 
 import android.Manifest
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.main.SplashActivity
@@ -16,6 +25,9 @@ import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 import java.util.WeakHashMap
 
@@ -68,11 +80,25 @@ object UserDriver {
     private val controllers = WeakHashMap<Activity, ActivityController<out Activity>>()
 
     /** Opens the activity [intent] names (created, started, resumed, visible). */
-    fun open(intent: Intent): Activity {
+    fun open(intent: Intent): Activity = start(intent).get()
+
+    /** Opens the activity [intent] names, as [open] does; its controller, for a caller that drives its lifecycle. */
+    fun start(intent: Intent): ActivityController<out Activity> {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val controller = Robolectric.buildActivity(type, intent).setup()
-        return controller.get().also { controllers[it] = controller }
+        return Robolectric.buildActivity(type, intent).setup().also { controllers[it.get()] = it }
+    }
+
+    /** Waits until [done] finishes and hands its result to [caller], as the system does on return. */
+    fun returnTo(caller: Activity, done: Activity) {
+        try {
+            waitUntil { done.isFinishing }
+        } catch (e: AssertionError) {
+            throw AssertionError("${done.javaClass.simpleName} stays open: ${visibleTexts(done)} (last toast: ${ShadowToast.getTextOfLatestToast()})")
+        }
+        val result = shadowOf(done)
+        shadowOf(caller).receiveResult(done.intent, result.resultCode, result.resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /**
@@ -96,17 +122,20 @@ object UserDriver {
         return follow(splash, 5_000)
     }
 
-    /**
-     * From a fresh start: the login screen, the role picked (agent or salesman), account and password typed,
-     * the agreement ticked, log in pressed. Returns the screen the app opens after.
-     */
-    fun logIn(account: String, password: String, agent: Boolean = true): Activity {
+    /** A fresh start's login screen with the role picked (agent or salesman), the fields typed and the agreement ticked, not yet sent. */
+    fun fillLogin(account: String, password: String, agent: Boolean = true): Activity {
         val login = launch()
         click(withText(login, if (agent) "代理商" else "业务员"))
         type(login, R.id.username, account)
         type(login, R.id.password, password)
         val agreement = views<CheckBox>(login).single()
         if (!agreement.isChecked) click(agreement)
+        return login
+    }
+
+    /** From a fresh start: the login form filled ([fillLogin]), log in pressed. Returns the screen the app opens after. */
+    fun logIn(account: String, password: String, agent: Boolean = true): Activity {
+        val login = fillLogin(account, password, agent)
         click(login, R.id.login)
         return follow(login)
     }
@@ -143,9 +172,88 @@ object UserDriver {
     }
 
     /** The shown view whose text is [text]. */
-    fun withText(activity: Activity, text: String): View =
-        views<TextView>(activity).firstOrNull { it.isShown && it.text.toString() == text }
-            ?: throw AssertionError("no view shows \"$text\" on ${activity.javaClass.simpleName}: ${visibleTexts(activity)}")
+    fun withText(activity: Activity, text: String): View = withText(activity.window.decorView, text)
+
+    /** The shown view under [root] whose text is [text]. */
+    fun withText(root: View, text: String): View =
+        views<TextView>(root).firstOrNull { it.isShown && it.text.toString() == text }
+            ?: throw AssertionError("no view shows \"$text\": ${visibleTexts(root)}")
+
+    /** Waits until [root] shows every one of [texts] (failing with what it shows). */
+    fun waitFor(root: View, vararg texts: String) {
+        try {
+            waitUntil { visibleTexts(root).containsAll(texts.toList()) }
+        } catch (e: AssertionError) {
+            throw AssertionError("shows ${visibleTexts(root)}, not all of ${texts.toList()} (last toast: ${ShadowToast.getTextOfLatestToast()})")
+        }
+    }
+
+    fun waitFor(activity: Activity, vararg texts: String) = waitFor(activity.window.decorView, *texts)
+
+    /** The list row (a RecyclerView child) under [root] that shows [text], once it shows. */
+    fun row(root: View, text: String): View {
+        var row: View? = null
+        try {
+            waitUntil {
+                row = views<TextView>(root).filter { it.isShown && it.text.toString() == text }.firstNotNullOfOrNull { rowOf(it) }
+                row != null
+            }
+        } catch (e: AssertionError) {
+            throw AssertionError("no list row shows \"$text\": ${visibleTexts(root)}")
+        }
+        return row!!
+    }
+
+    fun row(activity: Activity, text: String) = row(activity.window.decorView, text)
+
+    /** The list row (a RecyclerView child) [view] is in, if any. */
+    fun rowOf(view: View): View? = when (val parent = view.parent) {
+        is RecyclerView -> view
+        is View -> rowOf(parent)
+        else -> null
+    }
+
+    /** Clicks the list row that shows [text] (the row, not the text, takes the click). */
+    fun clickRow(activity: Activity, text: String) = click(row(activity, text))
+
+    /** The tab titled [title], clicked (its tab view, as a finger would). */
+    fun clickTab(activity: Activity, title: String) = click(withText(activity, title).parent as View)
+
+    /** The dialog on screen now. */
+    fun dialog(): Dialog = ShadowDialog.getLatestDialog().also { waitUntil { it.isShowing } }
+
+    /** In the date picker on screen, [year]-[month]-[day] set and confirmed. */
+    fun pickDate(year: Int, month: Int, day: Int) {
+        val picker = dialog() as DatePickerDialog
+        picker.updateDate(year, month - 1, day)
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+    }
+
+    /**
+     * The picture slot titled [slot] tapped on [caller], and a picture picked in the system picker it
+     * opens (a small PNG in the device's storage).
+     */
+    fun pickPicture(caller: Activity, slot: String) {
+        // FileProvider keeps the storage roots it read in a static cache that outlives a Robolectric test
+        // (each test has other folders); a device process reads them afresh. Cleared before and after.
+        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>
+        cache.clear()
+        click(row(caller, slot))
+        var request: Intent? = null
+        waitUntil { request = shadowOf(caller).nextStartedActivityForResult?.intent; request != null }
+        shadowOf(caller).nextStartedActivity
+        cache.clear()
+        val photo = File(caller.cacheDir, "photo-${System.nanoTime()}.png")
+        val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 120, 200)) }
+        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(caller).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        // the picture is compressed in the background, then shows in its slot
+        try {
+            waitUntil { views<ImageView>(row(caller, slot)).any { it.drawable != null } }
+        } catch (e: AssertionError) {
+            throw AssertionError("the picture picked for \"$slot\" does not show (last toast: ${ShadowToast.getTextOfLatestToast()})")
+        }
+    }
 
     /** Every view of type [T] on [activity]'s screen, in layout order. */
     inline fun <reified T : View> views(activity: Activity): List<T> = views(activity.window.decorView)
