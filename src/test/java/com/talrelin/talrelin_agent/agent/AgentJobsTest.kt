@@ -5,22 +5,25 @@ import android.widget.CheckBox
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.agent.AgentScreens.clickBack
 import com.talrelin.talrelin_agent.agent.AgentScreens.footer
+import com.talrelin.talrelin_agent.agent.AgentScreens.openAddWithAccount
 import com.talrelin.talrelin_agent.agent.AgentScreens.openDetail
 import com.talrelin.talrelin_agent.agent.AgentScreens.openManager
+import com.talrelin.talrelin_agent.agent.AgentScreens.openModify
 import com.talrelin.talrelin_agent.agent.AgentScreens.pickArea
-import com.talrelin.talrelin_agent.agent.AgentScreens.pickDate
-import com.talrelin.talrelin_agent.agent.AgentScreens.returnTo
 import com.talrelin.talrelin_agent.agent.AgentScreens.search
 import com.talrelin.talrelin_agent.agent.AgentScreens.toast
 import com.talrelin.talrelin_agent.agent.AgentScreens.typeInto
 import com.talrelin.talrelin_agent.agent.AgentScreens.typeRates
-import com.talrelin.talrelin_agent.agent.AgentScreens.waitForText
 import com.talrelin.talrelin_agent.support.UserDriver
 import com.talrelin.talrelin_agent.support.UserDriver.click
+import com.talrelin.talrelin_agent.support.UserDriver.clickTab
 import com.talrelin.talrelin_agent.support.UserDriver.follow
+import com.talrelin.talrelin_agent.support.UserDriver.pickDate
+import com.talrelin.talrelin_agent.support.UserDriver.returnTo
 import com.talrelin.talrelin_agent.support.UserDriver.type
 import com.talrelin.talrelin_agent.support.UserDriver.views
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
+import com.talrelin.talrelin_agent.support.UserDriver.waitFor
 import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
 import com.talrelin.talrelin_agent.support.UserDriver.withText
 import org.junit.Assert.assertEquals
@@ -58,15 +61,15 @@ class AgentJobsTest {
         search(manager, "便利店")
         waitUntil { !visibleTexts(manager).contains("杭州西溪便民服务") }
         search(manager, "")
-        waitForText(manager, "杭州西溪便民服务")
+        waitFor(manager, "杭州西溪便民服务")
         UserDriver.settle(manager)
 
-        click(withText(manager, "下级代理商").parent as View)
-        waitForText(manager, "留下街道便利")
+        clickTab(manager, "下级代理商")
+        waitFor(manager, "留下街道便利")
         assertTrue("its superior is shown", visibleTexts(manager).contains("杭州西溪便民服务"))
         assertFalse("the direct agent's row is gone", visibleTexts(manager).contains("A10021"))
         val detail = openDetail(manager, "留下街道便利")
-        waitForText(detail, "周宁")
+        waitFor(detail, "周宁")
         assertFalse("a deeper agent is not modified from here", visibleTexts(detail).contains("修改"))
     }
 
@@ -74,21 +77,16 @@ class AgentJobsTest {
     @Test
     fun j29_addSubAgentFindItOpenItAndChangeARate() {
         val manager = openManager()
-        click(withText(manager, "添加"))
-        val add = follow(manager)
-        typeInto(add, "代理商名称", "滨江新锐商务")
-        typeInto(add, "登录账号", "13800000077")
-        typeInto(add, "负责人", "刘洋")
-        typeInto(add, "联系电话", "13800000078")
+        val add = openAddWithAccount(manager)
         click(withText(add, "下一步"))
-        waitForText(add, "上级代理区域")
+        waitFor(add, "上级代理区域")
         assertTrue(visibleTexts(add).containsAll(listOf("杭州星辰商务", "浙江省-杭州市")))
         click(add.findViewById(R.id.start)); pickDate(2025, 3, 1)
         click(add.findViewById(R.id.end)); pickDate(2027, 2, 28)
         click(withText(add, "+ 选择区域")); pickArea("浙江省-杭州市", "滨江区")
         click(views<CheckBox>(add).single())
         click(withText(add, "下一步"))
-        waitForText(add, "微信支付")
+        waitFor(add, "微信支付")
         typeRates(add, "0.30", "0.800", "0.28", "0.850", "0.38", "0.48")
         click(footer(add).findViewById(R.id.sendSMS))
         var code: String? = null
@@ -105,24 +103,24 @@ class AgentJobsTest {
         assertEquals("0.28", stored.obj("rates")!!.str("alipay_rate"))
 
         search(manager, "新锐")
-        waitForText(manager, "滨江新锐商务")
+        waitFor(manager, "滨江新锐商务")
         val detail = openDetail(manager, "滨江新锐商务")
-        waitForText(detail, "13800000077")
+        waitFor(detail, "13800000077")
         click(detail.findViewById(R.id.stepSetting))
-        waitForText(detail, "2025-03-01 至 2027-02-28")
+        waitFor(detail, "2025-03-01 至 2027-02-28")
         assertTrue(visibleTexts(detail).contains("浙江省-杭州市-滨江区"))
 
         click(withText(detail, "修改"))
         val modify = follow(detail)
         click(modify.findViewById(R.id.stepRate))
-        waitForText(modify, "0.30")
+        waitFor(modify, "0.30")
         typeRates(modify, "0.35")
         click(footer(modify).findViewById(R.id.submit))
         waitUntil { toast() == "修改成功" }
         clickBack(modify)
         returnTo(detail, modify)
         click(detail.findViewById(R.id.stepRate))
-        waitForText(detail, "0.35")
+        waitFor(detail, "0.35")
         assertEquals("0.35", server.store.find("agents", "account", "13800000077")!!.obj("rates")!!.str("wechat_rate"))
     }
 
@@ -130,30 +128,26 @@ class AgentJobsTest {
     @Test
     fun j30_agentDetailTabs() {
         val detail = openDetail(openManager(), "杭州西溪便民服务")
-        waitForText(detail, "陈思远")
+        waitFor(detail, "陈思远")
         assertTrue(visibleTexts(detail).containsAll(listOf("A10021", "13800000021", "0571-88880021", "修改")))
         click(detail.findViewById(R.id.stepSetting))
-        waitForText(detail, "2024-02-01 至 2026-12-31")
+        waitFor(detail, "2024-02-01 至 2026-12-31")
         assertTrue(visibleTexts(detail).containsAll(listOf("杭州星辰商务", "浙江省-杭州市", "否")))
         click(detail.findViewById(R.id.stepRate))
-        waitForText(detail, "0.30")
+        waitFor(detail, "0.30")
         val rates = visibleTexts(detail)
         assertTrue(rates.containsAll(listOf("微信支付", "0.800", "支付宝", "云闪付")))
         assertEquals("only 支付宝 is not open", 1, rates.count { it == "未开通" })
         assertEquals(rates.indexOf("支付宝") + 1, rates.indexOf("未开通"))
         click(detail.findViewById(R.id.stepMore))
-        waitForText(detail, "6228480010002233")
+        waitFor(detail, "6228480010002233")
         assertTrue(visibleTexts(detail).containsAll(listOf("中国农业银行", "中国农业银行杭州西溪支行", "2024-02-01 09:00:00")))
     }
 
     /** J31: modify a direct sub-agent's account, settings and rates; the detail shows the change */
     @Test
     fun j31_modifyAgent() {
-        val detail = openDetail(openManager(), "杭州西溪便民服务")
-        waitForText(detail, "陈思远")
-        click(withText(detail, "修改"))
-        val modify = follow(detail)
-        waitForText(modify, "陈思远")
+        val (detail, modify) = openModify()
         typeInto(modify, "负责人", "陈立")
         typeInto(modify, "联系电话", "13800000031")
         click(withText(modify, "提交"))
@@ -161,15 +155,15 @@ class AgentJobsTest {
         assertEquals("13800000031", agent("A10021").str("telphone"))
 
         click(modify.findViewById(R.id.stepSetting))
-        waitForText(modify, "2026-12-31")
+        waitFor(modify, "2026-12-31")
         click(modify.findViewById(R.id.end)); pickDate(2028, 6, 30)
         click(withText(modify, "+ 选择区域")); pickArea("浙江省-杭州市", "西湖区")
-        waitForText(modify, "浙江省-杭州市-西湖区")
+        waitFor(modify, "浙江省-杭州市-西湖区")
         click(withText(modify, "提交"))
         waitUntil { agent("A10021").str("endTime") == "2028-06-30" }
 
         click(modify.findViewById(R.id.stepRate))
-        waitForText(modify, "0.30")
+        waitFor(modify, "0.30")
         typeRates(modify, "0.45", "0.750")
         click(footer(modify).findViewById(R.id.submit))
         waitUntil { agent("A10021").obj("rates")!!.str("wechat_rate") == "0.45" }
@@ -178,11 +172,11 @@ class AgentJobsTest {
 
         clickBack(modify)
         returnTo(detail, modify)
-        waitForText(detail, "陈立")
+        waitFor(detail, "陈立")
         click(detail.findViewById(R.id.stepSetting))
-        waitForText(detail, "2024-02-01 至 2028-06-30")
+        waitFor(detail, "2024-02-01 至 2028-06-30")
         assertTrue(visibleTexts(detail).contains("浙江省-杭州市-西湖区"))
         click(detail.findViewById(R.id.stepRate))
-        waitForText(detail, "0.45")
+        waitFor(detail, "0.45")
     }
 }

@@ -5,19 +5,20 @@ import android.view.View
 import android.widget.EditText
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.agent.AgentScreens.footer
-import com.talrelin.talrelin_agent.agent.AgentScreens.openDetail
+import com.talrelin.talrelin_agent.agent.AgentScreens.openAddWithAccount
 import com.talrelin.talrelin_agent.agent.AgentScreens.openManager
+import com.talrelin.talrelin_agent.agent.AgentScreens.openModify
 import com.talrelin.talrelin_agent.agent.AgentScreens.pickArea
-import com.talrelin.talrelin_agent.agent.AgentScreens.pickDate
 import com.talrelin.talrelin_agent.agent.AgentScreens.rateRows
 import com.talrelin.talrelin_agent.agent.AgentScreens.toast
 import com.talrelin.talrelin_agent.agent.AgentScreens.typeInto
 import com.talrelin.talrelin_agent.agent.AgentScreens.typeRates
-import com.talrelin.talrelin_agent.agent.AgentScreens.waitForText
 import com.talrelin.talrelin_agent.support.UserDriver.click
 import com.talrelin.talrelin_agent.support.UserDriver.follow
+import com.talrelin.talrelin_agent.support.UserDriver.pickDate
 import com.talrelin.talrelin_agent.support.UserDriver.type
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
+import com.talrelin.talrelin_agent.support.UserDriver.waitFor
 import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
 import com.talrelin.talrelin_agent.support.UserDriver.withText
 import org.junit.Assert.assertEquals
@@ -40,42 +41,24 @@ class AgentRulesTest {
 
     private fun agent(num: String) = server.store.find("agents", "agentNum", num)!!
 
-    private fun openModify(): Activity {
-        val detail = openDetail(openManager(), "杭州西溪便民服务")
-        click(withText(detail, "修改"))
-        return follow(detail).also { waitForText(it, "陈思远") }
-    }
-
-    /** the add screen with step 1 filled (login phone [account]) */
-    private fun openAddWithAccount(account: String = "13800000077"): Activity {
-        val manager = openManager()
-        click(withText(manager, "添加"))
-        val add = follow(manager)
-        typeInto(add, "代理商名称", "滨江新锐商务")
-        typeInto(add, "登录账号", account)
-        typeInto(add, "负责人", "刘洋")
-        typeInto(add, "联系电话", "13800000078")
-        return add
-    }
-
     /** the add screen at step 3, steps 1 and 2 done */
     private fun openAddAtRates(): Activity {
         val add = openAddWithAccount()
         click(withText(add, "下一步"))
-        waitForText(add, "上级代理区域")
+        waitFor(add, "上级代理区域")
         click(add.findViewById(R.id.end)); pickDate(2027, 2, 28)
         click(withText(add, "+ 选择区域")); pickArea("浙江省-杭州市", "全部")
         click(withText(add, "下一步"))
-        waitForText(add, "微信支付")
+        waitFor(add, "微信支付")
         return add
     }
 
     /** Rates lie within limits set by the superior's own rates: the hint shows them, larger input is refused, a smaller rate is not sent */
     @Test
     fun rateLimitsComeFromTheSuperiorsRates() {
-        val modify = openModify()
+        val modify = openModify().second
         click(modify.findViewById(R.id.stepRate))
-        waitForText(modify, "0.30")
+        waitFor(modify, "0.30")
         assertEquals(listOf("0.25~0.60", "0~0.900", "0.35~0.60", "0.45~0.70"),
             rateRows(modify).map { it.findViewById<EditText>(R.id.rate).hint.toString() }.toList())
         typeRates(modify, "0.7")
@@ -110,7 +93,7 @@ class AgentRulesTest {
         assertFalse("a registered login phone stays on step 1", visibleTexts(add).contains("上级代理区域"))
         typeInto(add, "登录账号", "13800000077")
         click(next)
-        waitForText(add, "上级代理区域")
+        waitFor(add, "上级代理区域")
     }
 
     /** Step 2: next needs an end date and a region; the same region twice is refused; a deleted region counts no more */
@@ -118,7 +101,7 @@ class AgentRulesTest {
     fun addSettingStepChecks() {
         val add = openAddWithAccount()
         click(withText(add, "下一步"))
-        waitForText(add, "上级代理区域")
+        waitFor(add, "上级代理区域")
         val next = withText(add, "下一步")
         click(add.findViewById(R.id.end)); pickDate(2027, 2, 28)
         assertFalse(next.isEnabled)
@@ -166,7 +149,7 @@ class AgentRulesTest {
     /** Modify, account tab: the contact phone is checked as typed and submit waits for a valid one */
     @Test
     fun modifyAccountPhoneCheck() {
-        val modify = openModify()
+        val modify = openModify().second
         typeInto(modify, "联系电话", "23800000031")
         assertEquals("请输入正确的手机号", toast())
         assertFalse(withText(modify, "提交").isEnabled)

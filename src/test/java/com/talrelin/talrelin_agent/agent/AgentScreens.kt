@@ -1,8 +1,6 @@
 package com.talrelin.talrelin_agent.agent
 
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ListView
@@ -12,17 +10,20 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.agent.AgentRateAdapter
 import com.talrelin.talrelin_agent.business.agent.AgentRateContentData
+import com.talrelin.talrelin_agent.support.UserDriver.AGENT_ACCOUNT
+import com.talrelin.talrelin_agent.support.UserDriver.AGENT_PASSWORD
 import com.talrelin.talrelin_agent.support.UserDriver.allViews
 import com.talrelin.talrelin_agent.support.UserDriver.click
+import com.talrelin.talrelin_agent.support.UserDriver.clickRow
 import com.talrelin.talrelin_agent.support.UserDriver.follow
 import com.talrelin.talrelin_agent.support.UserDriver.logIn
 import com.talrelin.talrelin_agent.support.UserDriver.type
 import com.talrelin.talrelin_agent.support.UserDriver.views
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
+import com.talrelin.talrelin_agent.support.UserDriver.waitFor
 import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
 import com.talrelin.talrelin_agent.support.UserDriver.withText
 import com.talrelin.talrelin_agent.widget.AddAgentInputView
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 object AgentScreens {
 
     /** from the launcher: logs in and opens 代理商管理 from the home grid, its first page loaded */
-    fun openManager(account: String = "13800000001", password: String = "agent123"): Activity {
+    fun openManager(account: String = AGENT_ACCOUNT, password: String = AGENT_PASSWORD): Activity {
         val main = logIn(account, password)
         clickRow(main, "代理商管理")
         return follow(main).also { manager -> waitUntil { views<RecyclerView>(manager).single().adapter!!.itemCount > 0 || visibleTexts(manager).contains("No More Data") } }
@@ -39,38 +40,36 @@ object AgentScreens {
     /** from the list of [manager]: the detail of the agent named [name] */
     fun openDetail(manager: Activity, name: String): Activity {
         clickRow(manager, name)
-        return follow(manager).also { waitForText(it, name) }
+        return follow(manager).also { waitFor(it, name) }
+    }
+
+    /** from the launcher: the detail of 杭州西溪便民服务 (loaded) and, opened from its 修改, the modify screen (loaded) */
+    fun openModify(): Pair<Activity, Activity> {
+        val detail = openDetail(openManager(), "杭州西溪便民服务")
+        waitFor(detail, "陈思远")
+        click(withText(detail, "修改"))
+        return detail to follow(detail).also { waitFor(it, "陈思远") }
+    }
+
+    /** [manager]'s 添加: the add screen with step 1 filled (login phone [account]) */
+    fun openAddWithAccount(manager: Activity = openManager(), account: String = "13800000077"): Activity {
+        click(withText(manager, "添加"))
+        val add = follow(manager)
+        typeInto(add, "代理商名称", "滨江新锐商务")
+        typeInto(add, "登录账号", account)
+        typeInto(add, "负责人", "刘洋")
+        typeInto(add, "联系电话", "13800000078")
+        return add
     }
 
     /** the name typed in the search box and submitted */
     fun search(manager: Activity, name: String) = manager.findViewById<SearchView>(R.id.search).setQuery(name, true)
-
-    /** clicks the list row that shows [text] */
-    fun clickRow(activity: Activity, text: String) {
-        var view: View = withText(activity, text)
-        while (view.parent !is RecyclerView) view = view.parent as View
-        click(view)
-    }
-
-    /** waits until [activity] shows [text]; else fails naming what it shows */
-    fun waitForText(activity: Activity, text: String) = try {
-        waitUntil { visibleTexts(activity).contains(text) }
-    } catch (e: AssertionError) {
-        throw AssertionError("\"$text\" not shown on ${activity.javaClass.simpleName}: ${visibleTexts(activity)}")
-    }
 
     /** types into the form row named [label] */
     fun typeInto(activity: Activity, label: String, text: String) {
         var view: View = withText(activity, label)
         while (view !is AddAgentInputView) view = view.parent as View
         type(view, text)
-    }
-
-    /** picks a day in the date picker that is open */
-    fun pickDate(year: Int, month: Int, day: Int) {
-        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-        dialog.updateDate(year, month - 1, day)
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
     }
 
     /** picks [names] one level after the other in the area picker that is open, until it closes */
@@ -88,10 +87,6 @@ object AgentScreens {
     /** the toolbar's back arrow */
     fun clickBack(activity: Activity) =
         click(allViews(activity.findViewById<Toolbar>(R.id.toolbar)).filterIsInstance<ImageButton>().first())
-
-    /** [child] closed (by [clickBack]): [parent] receives its result, as the system hands it back */
-    fun returnTo(parent: Activity, child: Activity) =
-        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 

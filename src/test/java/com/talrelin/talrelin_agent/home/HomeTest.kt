@@ -1,7 +1,6 @@
 package com.talrelin.talrelin_agent.home
 
 import android.app.Activity
-import android.app.DatePickerDialog
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.pm.ApplicationInfo
@@ -31,12 +30,14 @@ import com.talrelin.talrelin_agent.business.salesman.SalesmanManagerActivity
 import com.talrelin.talrelin_agent.business.time.SelectTimeActivity
 import com.talrelin.talrelin_agent.support.UserDriver.back
 import com.talrelin.talrelin_agent.support.UserDriver.click
+import com.talrelin.talrelin_agent.support.UserDriver.clickRow
+import com.talrelin.talrelin_agent.support.UserDriver.clickTab
 import com.talrelin.talrelin_agent.support.UserDriver.follow
 import com.talrelin.talrelin_agent.support.UserDriver.logIn
 import com.talrelin.talrelin_agent.support.UserDriver.logInAsAgent
 import com.talrelin.talrelin_agent.support.UserDriver.logInAsSalesman
+import com.talrelin.talrelin_agent.support.UserDriver.pickDate
 import com.talrelin.talrelin_agent.support.UserDriver.settle
-import com.talrelin.talrelin_agent.support.UserDriver.views
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
 import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
 import com.talrelin.talrelin_agent.support.UserDriver.withText
@@ -55,7 +56,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServerRule
 import standin.arr
@@ -92,17 +92,7 @@ class HomeTest {
         return (0 until list.childCount).map { visibleTexts(list.getChildAt(it)) }
     }
 
-    /** taps the list row that shows [text] */
-    private fun clickRow(activity: Activity, text: String) {
-        var view: View = withText(activity, text)
-        while (view.parent !is RecyclerView) view = view.parent as View
-        click(view)
-    }
-
     private fun tab(activity: Activity, id: Int) = click(activity.findViewById<View>(id))
-
-    /** selects the tab (of a TabLayout) labelled [label] */
-    private fun selectTab(activity: Activity, label: String) = click(withText(activity, label).parent as View)
 
     /** waits until [condition] holds on [activity]; else fails with what the screen shows */
     private fun await(activity: Activity, condition: () -> Boolean) {
@@ -129,7 +119,7 @@ class HomeTest {
         assertEquals("星辰支付", visibleTexts(main).first())
         assertTrue(visibleTexts(main).contains("代理商管理"))
 
-        selectTab(main, "昨日")
+        clickTab(main, "昨日")
         await(main) { tile(main, R.id.statisticsBusiness) == "20.00" }
         assertEquals(listOf("1", "0.06", "1"), listOf(R.id.statisticsBusinessNum, R.id.statisticsBrokerage, R.id.statisticsMerchant).map { tile(main, it) })
 
@@ -223,7 +213,7 @@ class HomeTest {
         assertEquals(listOf("150.50", "2"), listOf(text(main, R.id.exchangeSum), text(main, R.id.exchangeNum)))
         assertEquals(listOf(listOf(day(), "0.45", "交易金额(元)：", "150.50", "交易笔数：", "2")), rows(main))
 
-        selectTab(main, "上月")
+        clickTab(main, "上月")
         await(main) { text(main, R.id.commissionSum) == "0.33" }
         assertEquals(listOf("110.00", "3"), listOf(text(main, R.id.exchangeSum), text(main, R.id.exchangeNum)))
         assertEquals(
@@ -248,13 +238,6 @@ class HomeTest {
     private fun month(offset: Int) = SimpleDateFormat("yyyy-MM", Locale.CHINA)
         .format(Calendar.getInstance().apply { add(Calendar.MONTH, offset) }.time)
 
-    /** picks [year]-[month]-[dayOfMonth] in the date dialog the screen shows */
-    private fun pickDate(year: Int, month: Int, dayOfMonth: Int) {
-        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-        dialog.updateDate(year, month - 1, dayOfMonth)
-        click(dialog.getButton(DatePickerDialog.BUTTON_POSITIVE))
-    }
-
     /** [select] (opened for a result from [from]) closes with its result handed back to [from] */
     private fun returnResult(select: Activity, from: Activity) {
         assertTrue(select.isFinishing)
@@ -275,7 +258,7 @@ class HomeTest {
 
         click(detail, R.id.timePicker)
         val select = follow(detail) as SelectTimeActivity
-        selectTab(select, "按月")
+        clickTab(select, "按月")
         click(select, R.id.start)
         pickDate(2024, 6, 1)
         assertEquals("2024-06", text(select, R.id.start))
@@ -296,14 +279,18 @@ class HomeTest {
     /** the unread count beside the Mine tab's message entry */
     private fun badge(main: Activity) = ((main.findViewById<View>(R.id.message).parent as ViewGroup).getChildAt(1) as TextView).text.toString()
 
-    @Test
-    fun j42_messages() {
-        val main = logInAsAgent()
+    /** Main → Mine tab (its badge showing the 2 unread) → 消息: the message list, its two rows loaded */
+    private fun openMessages(main: Activity): MessageActivity {
         tab(main, R.id.navigation_mine)
         await(main) { badge(main) == "2" }
         click(main, R.id.message)
-        val list = follow(main) as MessageActivity
-        await(list) { rows(list).size == 2 }
+        return (follow(main) as MessageActivity).also { list -> await(list) { rows(list).size == 2 } }
+    }
+
+    @Test
+    fun j42_messages() {
+        val main = logInAsAgent()
+        val list = openMessages(main)
         assertEquals(listOf("通道进件结果", "2024-06-02 10:30:00"), rows(list)[0].take(2))
         assertEquals(listOf("系统升级通知", "2024-06-01 09:00:00"), rows(list)[1].take(2))
         val unreadDot = { row: Int -> (list.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(row) as ViewGroup).getChildAt(1).visibility }
@@ -392,7 +379,7 @@ class HomeTest {
         val select = follow(detail) as SelectTimeActivity
         click(select, R.id.submit)
         assertEquals("请选择时间", ShadowToast.getTextOfLatestToast())
-        selectTab(select, "自定义")
+        clickTab(select, "自定义")
         click(select, R.id.submit)
         assertEquals("请选择开始日期", ShadowToast.getTextOfLatestToast())
         click(select, R.id.start)
@@ -416,11 +403,7 @@ class HomeTest {
     @Test
     fun salesmanMessages_haveTheirOwnReadState() {
         val main = logInAsSalesman()
-        tab(main, R.id.navigation_mine)
-        await(main) { badge(main) == "2" }
-        click(main, R.id.message)
-        val list = follow(main) as MessageActivity
-        await(list) { rows(list).size == 2 }
+        val list = openMessages(main)
         clickRow(list, "系统升级通知")
         val detail = follow(list)
         waitUntil { server.store.find("notices", "id", "N1")!!.arr("readBy")!!.size() == 1 }
