@@ -3,15 +3,15 @@ package com.talrelin.talrelin_agent.channel
 import androidx.appcompat.widget.SearchView
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.channel.ChannelRecordsActivity
-import com.talrelin.talrelin_agent.channel.ChannelFlow.clickTab
 import com.talrelin.talrelin_agent.channel.ChannelFlow.currentPage
-import com.talrelin.talrelin_agent.channel.ChannelFlow.waitFor
 import com.talrelin.talrelin_agent.support.UserDriver.click
+import com.talrelin.talrelin_agent.support.UserDriver.clickTab
 import com.talrelin.talrelin_agent.support.UserDriver.follow
 import com.talrelin.talrelin_agent.support.UserDriver.logInAsAgent
 import com.talrelin.talrelin_agent.support.UserDriver.logInAsSalesman
 import com.talrelin.talrelin_agent.support.UserDriver.views
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
+import com.talrelin.talrelin_agent.support.UserDriver.waitFor
 import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

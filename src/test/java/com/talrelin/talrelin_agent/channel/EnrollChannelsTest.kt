@@ -11,27 +11,26 @@ import com.talrelin.talrelin_agent.business.manager.WebActivity
 import com.talrelin.talrelin_agent.business.channel.EnrollChannelsActivity
 import com.talrelin.talrelin_agent.business.channel.MccActivity
 import com.talrelin.talrelin_agent.channel.ChannelFlow.channelsOf
-import com.talrelin.talrelin_agent.channel.ChannelFlow.clickTab
-import com.talrelin.talrelin_agent.channel.ChannelFlow.dialog
 import com.talrelin.talrelin_agent.channel.ChannelFlow.fromDetail
-import com.talrelin.talrelin_agent.channel.ChannelFlow.merchantDetail
 import com.talrelin.talrelin_agent.channel.ChannelFlow.inRow
+import com.talrelin.talrelin_agent.channel.ChannelFlow.merchantDetail
 import com.talrelin.talrelin_agent.channel.ChannelFlow.page
-import com.talrelin.talrelin_agent.channel.ChannelFlow.pickDate
-import com.talrelin.talrelin_agent.channel.ChannelFlow.pickPicture
 import com.talrelin.talrelin_agent.channel.ChannelFlow.pullToRefresh
-import com.talrelin.talrelin_agent.channel.ChannelFlow.returnTo
-import com.talrelin.talrelin_agent.channel.ChannelFlow.row
-import com.talrelin.talrelin_agent.channel.ChannelFlow.shownText
-import com.talrelin.talrelin_agent.channel.ChannelFlow.waitFor
 import com.talrelin.talrelin_agent.support.UserDriver.click
+import com.talrelin.talrelin_agent.support.UserDriver.clickTab
+import com.talrelin.talrelin_agent.support.UserDriver.dialog
 import com.talrelin.talrelin_agent.support.UserDriver.follow
 import com.talrelin.talrelin_agent.support.UserDriver.logInAsAgent
+import com.talrelin.talrelin_agent.support.UserDriver.pickDate
+import com.talrelin.talrelin_agent.support.UserDriver.pickPicture
+import com.talrelin.talrelin_agent.support.UserDriver.returnTo
+import com.talrelin.talrelin_agent.support.UserDriver.row
 import com.talrelin.talrelin_agent.support.UserDriver.type
 import com.talrelin.talrelin_agent.support.UserDriver.views
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
-import com.talrelin.talrelin_agent.support.UserDriver.withText
+import com.talrelin.talrelin_agent.support.UserDriver.waitFor
 import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
+import com.talrelin.talrelin_agent.support.UserDriver.withText
 import org.junit.Assert.assertEquals
 import android.widget.TextView
 import org.junit.Assert.assertFalse
@@ -195,7 +194,7 @@ class EnrollChannelsTest {
         click(inRow(enroll, "执照到期日期", R.id.forever))
         click(inRow(enroll, "开通服务", R.id.info))
         val services = dialog()
-        click(shownText(services.window!!.decorView, "付款码支付"))
+        click(withText(services.window!!.decorView, "付款码支付"))
         click(services.findViewById(R.id.confirm))
         click(inRow(enroll, "结算周期(天)", R.id.info))
         click(row(dialog().window!!.decorView, "D0"))

@@ -1,30 +1,23 @@
 package com.talrelin.talrelin_agent.merchant
 
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.content.DialogInterface
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
-import android.net.Uri
 import android.view.View
 import android.widget.ListView
-import androidx.core.content.FileProvider
-import androidx.recyclerview.widget.RecyclerView
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.support.UserDriver
 import com.talrelin.talrelin_agent.support.UserDriver.click
+import com.talrelin.talrelin_agent.support.UserDriver.clickRow
+import com.talrelin.talrelin_agent.support.UserDriver.follow
+import com.talrelin.talrelin_agent.support.UserDriver.returnTo
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
 import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
 import com.talrelin.talrelin_agent.support.UserDriver.withText
 import com.talrelin.talrelin_agent.widget.AddMerchantInputProfileView
 import com.talrelin.talrelin_agent.widget.AddMerchantInputView
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
-/** What a user does on the merchant forms: fill a titled field, pick a picture, a region, a day, a row. */
+/** What a user does on the merchant screens: reach them from the home grid, fill a titled field, pick on a screen, a region. */
 object MerchantForms {
 
     /** Waits until [condition] holds; else fails naming what [screen] shows and the last toast. */
@@ -62,46 +55,39 @@ object MerchantForms {
     /** Taps the picker field titled [title] (its text box opens the picker). */
     fun tapField(screen: Activity, title: String) = click(field(screen, title).findViewById<View>(R.id.infoEdit))
 
-    /** A list row is clicked where it shows [view] (the row, not the text, takes the click). */
-    fun clickRow(view: View) {
-        var row = view
-        while (row.parent !is RecyclerView) row = row.parent as View
-        click(row)
-    }
-
     /**
      * The screen [caller] started for a result, opened; [choose] acts on it until it finishes; its result is
      * handed back to [caller] as the system would.
      */
     fun pickOn(caller: Activity, choose: (Activity) -> Unit) {
-        var request: Intent? = null
-        waitUntil { request = shadowOf(caller).nextStartedActivityForResult?.intent; request != null }
-        shadowOf(caller).nextStartedActivity
-        val screen = UserDriver.open(request!!)
+        val screen = follow(caller)
         choose(screen)
-        waitOn(screen) { screen.isFinishing }
-        shadowOf(caller).receiveResult(request, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-        UserDriver.waitUntil { true }
+        returnTo(caller, screen)
     }
 
-    /** The picture slot titled [slot] tapped, and a picture file picked in the system picker it opens. */
-    fun pickPicture(caller: Activity, slot: String) {
-        // FileProvider keeps the storage roots it read in a static cache, which outlives a Robolectric test
-        // (each test has other folders); a device process reads them afresh.
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
-        clickRow(withText(caller, slot))
-        var request: Intent? = null
-        waitUntil { request = shadowOf(caller).nextStartedActivityForResult?.intent; request != null }
-        shadowOf(caller).nextStartedActivity
-        shadowOf(caller).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo(caller))))
+    /** The agent's (or [main]'s) home grid tile [name], clicked; the screen it opens. */
+    fun fromHome(name: String, main: Activity = UserDriver.logInAsAgent()): Activity {
+        waitOn(main) { visibleTexts(main).contains(name) }
+        clickRow(main, name)
+        return follow(main)
     }
 
-    /** A small picture on the device, as the gallery holds it. */
-    private fun photo(context: Activity): File {
-        val file = File(context.cacheDir, "photo-${System.nanoTime()}.png")
-        val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 120, 200)) }
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return file
+    /** The add screen's step 1 filled, once it shows: the contact, e-mail [email] and login account [account]. */
+    fun step1(add: Activity, email: String, account: String) {
+        waitOn(add) { visibleTexts(add).contains("联系人") }
+        fill(add, "联系人" to "王小二", "联系电话" to "13712345678", "身份证号" to "330106199001011234",
+            "联系邮箱" to email, "登录账号" to account)
+    }
+
+    /** From the login screen as the agent: 商户管理 → 西湖区晓风小吃店's detail (loaded) → 修改资料; the detail and the modify screen. */
+    fun openModify(): Pair<Activity, Activity> {
+        val list = fromHome("商户管理")
+        waitOn(list) { visibleTexts(list).contains("西湖区晓风小吃店") }
+        clickRow(list, "西湖区晓风小吃店")
+        val detail = follow(list)
+        waitOn(detail) { visibleTexts(detail).contains("M30001") }
+        click(withText(detail, "修改资料"))
+        return detail to follow(detail)
     }
 
     /** In the open region picker, the regions [names] picked level by level. */
@@ -114,12 +100,5 @@ object MerchantForms {
             list.performItemClick(list, index, index.toLong())
             waitUntil { true }
         }
-    }
-
-    /** In the open date picker, [year]-[month]-[day] set and confirmed. */
-    fun pickDate(year: Int, month: Int, day: Int) {
-        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-        dialog.updateDate(year, month - 1, day)
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
     }
 }

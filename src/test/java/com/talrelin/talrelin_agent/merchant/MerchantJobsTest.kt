@@ -11,21 +11,24 @@ import com.talrelin.talrelin_agent.business.merchant.AddMerchantActivity
 import com.talrelin.talrelin_agent.business.merchant.MerchantDetailActivity
 import com.talrelin.talrelin_agent.business.merchant.MerchantManagerActivity
 import com.talrelin.talrelin_agent.business.merchant.ModifyMerchantActivity
-import com.talrelin.talrelin_agent.merchant.MerchantForms.clickRow
 import com.talrelin.talrelin_agent.merchant.MerchantForms.fill
-import com.talrelin.talrelin_agent.merchant.MerchantForms.pickDate
+import com.talrelin.talrelin_agent.merchant.MerchantForms.fromHome
+import com.talrelin.talrelin_agent.merchant.MerchantForms.openModify
 import com.talrelin.talrelin_agent.merchant.MerchantForms.pickOn
-import com.talrelin.talrelin_agent.merchant.MerchantForms.pickPicture
 import com.talrelin.talrelin_agent.merchant.MerchantForms.pickRegions
 import com.talrelin.talrelin_agent.merchant.MerchantForms.press
+import com.talrelin.talrelin_agent.merchant.MerchantForms.step1
 import com.talrelin.talrelin_agent.merchant.MerchantForms.tapField
 import com.talrelin.talrelin_agent.merchant.MerchantForms.waitOn
 import com.talrelin.talrelin_agent.support.UserDriver
 import com.talrelin.talrelin_agent.support.UserDriver.click
+import com.talrelin.talrelin_agent.support.UserDriver.clickRow
 import com.talrelin.talrelin_agent.support.UserDriver.follow
+import com.talrelin.talrelin_agent.support.UserDriver.pickDate
+import com.talrelin.talrelin_agent.support.UserDriver.pickPicture
+import com.talrelin.talrelin_agent.support.UserDriver.rowOf
 import com.talrelin.talrelin_agent.support.UserDriver.views
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
-import com.talrelin.talrelin_agent.support.UserDriver.waitUntil
 import com.talrelin.talrelin_agent.support.UserDriver.withText
 import com.talrelin.talrelin_agent.widget.SelectImageView
 import org.junit.Assert.assertEquals
@@ -47,13 +50,6 @@ class MerchantJobsTest {
     @get:Rule
     val server = StandInServerRule()
 
-    /** The agent's home grid tile [name], clicked; the screen it opens. */
-    private fun fromHome(name: String, main: Activity = UserDriver.logInAsAgent()): Activity {
-        waitUntil { visibleTexts(main).contains(name) }
-        clickRow(withText(main, name))
-        return follow(main)
-    }
-
     /** The merchant list's current page (the page the pager has scrolled to). */
     private fun shownPage(list: Activity): View {
         val pager = list.findViewById<ViewPager>(R.id.viewPager)
@@ -73,7 +69,7 @@ class MerchantJobsTest {
         waitOn(list) { visibleTexts(shownPage(list)).containsAll(listOf("余杭区伟业五金店", "西湖区晓风小吃店", "商户_周小宁", "微信支付")) }
         search(list, "五金")
         waitOn(list) { visibleTexts(shownPage(list)).let { it.contains("余杭区伟业五金店") && !it.contains("西湖区晓风小吃店") } }
-        clickRow(withText(list, "余杭区伟业五金店"))
+        clickRow(list, "余杭区伟业五金店")
         val detail = follow(list)
         assertTrue(detail is MerchantDetailActivity)
     }
@@ -82,7 +78,7 @@ class MerchantJobsTest {
     fun j16_j17_merchantDetailAndInvoiceApplication() {
         val list = fromHome("商户管理")
         waitOn(list) { visibleTexts(list).contains("西湖区晓风小吃店") }
-        clickRow(withText(list, "西湖区晓风小吃店"))
+        clickRow(list, "西湖区晓风小吃店")
         val detail = follow(list)
         waitOn(detail) {
             visibleTexts(detail).containsAll(listOf("M30001", "西湖区晓风小吃店", "陈晓风", "13700000001", "浙江省-杭州市-西湖区",
@@ -104,17 +100,15 @@ class MerchantJobsTest {
         val add = fromHome("商户进件", main)
         assertTrue(add is AddMerchantActivity)
         // step 1: the contact and login account, a salesman picked
-        waitOn(add) { visibleTexts(add).contains("联系人") }
-        fill(add, "联系人" to "王小二", "联系电话" to "13712345678", "身份证号" to "330106199001011234",
-            "联系邮箱" to "wang@example.com", "登录账号" to "13712345678")
+        step1(add, "wang@example.com", "13712345678")
         // (the field opens the list once the salesmen have loaded)
-        var choice: TextView? = null
+        var choice: View? = null
         waitOn(add) {
             tapField(add, "业务员")
-            choice = ShadowDialog.getLatestDialog()?.let { d -> UserDriver.views<TextView>(d.window!!.decorView).firstOrNull { it.text == "张伟" } }
+            choice = ShadowDialog.getLatestDialog()?.let { d -> UserDriver.views<TextView>(d.window!!.decorView).firstOrNull { it.text == "张伟" } }?.let(::rowOf)
             choice != null
         }
-        clickRow(choice!!)
+        click(choice!!)
         press(add, "下一步")
         // step 2: a micro merchant with its three shop photos, MCC, region and address
         waitOn(add) { visibleTexts(add).contains("商户类型") }
@@ -122,7 +116,7 @@ class MerchantJobsTest {
         listOf("门头照", "收银台照片", "店内场景照").forEach { pickPicture(add, it) }
         fill(add, "商户名称" to "王小二便利店", "商户简称" to "小二便利", "详细地址" to "文三路100号", "客服电话" to "057188886666")
         tapField(add, "经营类目")
-        pickOn(add) { mcc -> waitOn(mcc) { visibleTexts(mcc).contains("快餐店") }; clickRow(withText(mcc, "快餐店")) }
+        pickOn(add) { mcc -> waitOn(mcc) { visibleTexts(mcc).contains("快餐店") }; clickRow(mcc, "快餐店") }
         tapField(add, "所在地区")
         pickRegions("浙江省", "杭州市", "西湖区")
         press(add, "下一步")
@@ -139,9 +133,9 @@ class MerchantJobsTest {
         pickPicture(add, "银行卡正面")
         fill(add, "账户名称" to "王小二", "银行账号" to "6222020200112233445", "预留手机号" to "13712345678")
         tapField(add, "开户银行")
-        pickOn(add) { bank -> waitOn(bank) { visibleTexts(bank).contains("中国工商银行") }; clickRow(withText(bank, "中国工商银行")) }
+        pickOn(add) { bank -> waitOn(bank) { visibleTexts(bank).contains("中国工商银行") }; clickRow(bank, "中国工商银行") }
         tapField(add, "开户支行")
-        pickOn(add) { bank -> waitOn(bank) { visibleTexts(bank).contains("中国工商银行杭州西湖支行") }; clickRow(withText(bank, "中国工商银行杭州西湖支行")) }
+        pickOn(add) { bank -> waitOn(bank) { visibleTexts(bank).contains("中国工商银行杭州西湖支行") }; clickRow(bank, "中国工商银行杭州西湖支行") }
         tapField(add, "开户地区")
         pickRegions("浙江省", "杭州市", "西湖区")
         press(add, "提交")
@@ -161,13 +155,7 @@ class MerchantJobsTest {
 
     @Test
     fun j19_agentChangesMerchantName() {
-        val list = fromHome("商户管理")
-        waitOn(list) { visibleTexts(list).contains("西湖区晓风小吃店") }
-        clickRow(withText(list, "西湖区晓风小吃店"))
-        val detail = follow(list)
-        waitOn(detail) { visibleTexts(detail).contains("M30001") }
-        click(withText(detail, "修改资料"))
-        val modify = follow(detail)
+        val (detail, modify) = openModify()
         assertTrue(modify is ModifyMerchantActivity)
         MerchantForms.openSection(modify, "商户资料", "晓风小吃")
         // the stored photos fill their slots, the stored service phone its field

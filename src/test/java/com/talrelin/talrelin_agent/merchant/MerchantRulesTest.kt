@@ -1,16 +1,18 @@
 package com.talrelin.talrelin_agent.merchant
 
-import android.app.Activity
-import com.talrelin.talrelin_agent.merchant.MerchantForms.clickRow
 import com.talrelin.talrelin_agent.merchant.MerchantForms.fill
+import com.talrelin.talrelin_agent.merchant.MerchantForms.fromHome
+import com.talrelin.talrelin_agent.merchant.MerchantForms.openModify
 import com.talrelin.talrelin_agent.merchant.MerchantForms.pickOn
-import com.talrelin.talrelin_agent.merchant.MerchantForms.pickPicture
 import com.talrelin.talrelin_agent.merchant.MerchantForms.pickRegions
+import com.talrelin.talrelin_agent.merchant.MerchantForms.step1
 import com.talrelin.talrelin_agent.merchant.MerchantForms.tapField
 import com.talrelin.talrelin_agent.merchant.MerchantForms.waitOn
 import com.talrelin.talrelin_agent.support.UserDriver
 import com.talrelin.talrelin_agent.support.UserDriver.click
+import com.talrelin.talrelin_agent.support.UserDriver.clickRow
 import com.talrelin.talrelin_agent.support.UserDriver.follow
+import com.talrelin.talrelin_agent.support.UserDriver.pickPicture
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
 import com.talrelin.talrelin_agent.support.UserDriver.withText
 import org.junit.Assert.assertEquals
@@ -33,21 +35,9 @@ class MerchantRulesTest {
     @get:Rule
     val server = StandInServerRule()
 
-    private fun fromHome(main: Activity, name: String): Activity {
-        waitOn(main) { visibleTexts(main).contains(name) }
-        clickRow(withText(main, name))
-        return follow(main)
-    }
-
-    private fun step1(add: Activity, email: String, account: String) {
-        waitOn(add) { visibleTexts(add).contains("联系人") }
-        fill(add, "联系人" to "王小二", "联系电话" to "13712345678", "身份证号" to "330106199001011234",
-            "联系邮箱" to email, "登录账号" to account)
-    }
-
     @Test
     fun step1RefusesBadInputAndTakenAccount() {
-        val add = fromHome(UserDriver.logInAsAgent(), "商户进件")
+        val add = fromHome("商户进件")
         val next = withText(add, "下一步")
         // a bad e-mail keeps the next step shut
         step1(add, "wang@", "13712345678")
@@ -67,7 +57,7 @@ class MerchantRulesTest {
 
     @Test
     fun step2RefusesMissingShopPhoto() {
-        val add = fromHome(UserDriver.logInAsAgent(), "商户进件")
+        val add = fromHome("商户进件")
         step1(add, "wang@example.com", "13712345678")
         MerchantForms.press(add, "下一步")
         waitOn(add) { visibleTexts(add).contains("商户类型") }
@@ -75,7 +65,7 @@ class MerchantRulesTest {
         pickPicture(add, "门头照")
         fill(add, "商户名称" to "王小二便利店", "商户简称" to "小二便利", "详细地址" to "文三路100号", "客服电话" to "0571-88886666")
         tapField(add, "经营类目")
-        pickOn(add) { mcc -> waitOn(mcc) { visibleTexts(mcc).contains("快餐店") }; clickRow(withText(mcc, "快餐店")) }
+        pickOn(add) { mcc -> waitOn(mcc) { visibleTexts(mcc).contains("快餐店") }; clickRow(mcc, "快餐店") }
         tapField(add, "所在地区")
         pickRegions("浙江省", "杭州市", "西湖区")
         MerchantForms.press(add, "下一步")
@@ -86,13 +76,13 @@ class MerchantRulesTest {
 
     @Test
     fun salesmanSeesOwnMerchantsOnly() {
-        val list = fromHome(UserDriver.logInAsSalesman(), "我的商户")
+        val list = fromHome("我的商户", UserDriver.logInAsSalesman())
         waitOn(list) { visibleTexts(list).contains("西湖区晓风小吃店") }
         val texts = visibleTexts(list)
         assertTrue(texts.containsAll(listOf("我的商户", "流失商户")))
         assertFalse(texts.contains("下级商户"))
         assertFalse(texts.contains("余杭区伟业五金店")) // another salesman's
-        clickRow(withText(list, "西湖区晓风小吃店"))
+        clickRow(list, "西湖区晓风小吃店")
         val detail = follow(list)
         waitOn(detail) { visibleTexts(detail).contains("M30001") }
         assertFalse(visibleTexts(detail).contains("所属代理"))
@@ -100,7 +90,7 @@ class MerchantRulesTest {
 
     @Test
     fun salesmanAddsMerchantForHimself() {
-        val add = fromHome(UserDriver.logInAsSalesman(), "商户进件")
+        val add = fromHome("商户进件", UserDriver.logInAsSalesman())
         step1(add, "wang@example.com", "13712345678")
         assertFalse(MerchantForms.field(add, "业务员").isEnabled)
         MerchantForms.press(add, "下一步")
@@ -110,13 +100,7 @@ class MerchantRulesTest {
 
     @Test
     fun everyModifySectionSavesTheMerchantAsLoaded() {
-        val list = fromHome(UserDriver.logInAsAgent(), "商户管理")
-        waitOn(list) { visibleTexts(list).contains("西湖区晓风小吃店") }
-        clickRow(withText(list, "西湖区晓风小吃店"))
-        val detail = follow(list)
-        waitOn(detail) { visibleTexts(detail).contains("M30001") }
-        click(withText(detail, "修改资料"))
-        val modify = follow(detail)
+        val modify = openModify().second
         val before = server.store.find("merchants", "merchantNum", "M30001")!!.deepCopy()
         listOf("基本信息" to "联系邮箱", "商户资料" to "商户简称", "法人信息" to "证件地址", "结算账户" to "开户支行").forEach { (section, field) ->
             ShadowToast.reset()
@@ -132,9 +116,9 @@ class MerchantRulesTest {
 
     @Test
     fun refusedInvoiceShowsReasonAndIsResubmitted() {
-        val list = fromHome(UserDriver.logInAsAgent(), "商户管理")
+        val list = fromHome("商户管理")
         waitOn(list) { visibleTexts(list).contains("商户_周小宁") }
-        clickRow(withText(list, "商户_周小宁"))
+        clickRow(list, "商户_周小宁")
         val detail = follow(list)
         waitOn(detail) { visibleTexts(detail).containsAll(listOf("M30002", "未通过", "原因：开票信息不完整")) }
         click(withText(detail, "重新提交"))
