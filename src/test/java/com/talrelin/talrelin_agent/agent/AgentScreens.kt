@@ -4,12 +4,12 @@ import android.app.Activity
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ListView
-import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.agent.AgentRateAdapter
 import com.talrelin.talrelin_agent.business.agent.AgentRateContentData
+import com.talrelin.talrelin_agent.support.UserDriver
 import com.talrelin.talrelin_agent.support.UserDriver.AGENT_ACCOUNT
 import com.talrelin.talrelin_agent.support.UserDriver.AGENT_PASSWORD
 import com.talrelin.talrelin_agent.support.UserDriver.allViews
@@ -63,7 +63,7 @@ object AgentScreens {
     }
 
     /** the name typed in the search box and submitted */
-    fun search(manager: Activity, name: String) = manager.findViewById<SearchView>(R.id.search).setQuery(name, true)
+    fun search(manager: Activity, name: String) = UserDriver.search(manager, name)
 
     /** types into the form row named [label] */
     fun typeInto(activity: Activity, label: String, text: String) {

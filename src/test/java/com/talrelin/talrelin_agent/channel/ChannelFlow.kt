@@ -4,12 +4,12 @@ import android.app.Activity
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ListView
-import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.widget.AddMerchantInputProfileView
+import com.talrelin.talrelin_agent.support.UserDriver
 import com.talrelin.talrelin_agent.support.UserDriver.click
 import com.talrelin.talrelin_agent.support.UserDriver.dialog
 import com.talrelin.talrelin_agent.support.UserDriver.follow
@@ -69,7 +69,7 @@ object ChannelFlow {
         click(row(main, "商户管理"))
         val list = follow(main)
         waitFor(list, "直营商户")
-        views<SearchView>(list).first { it.isShown }.setQuery(name, true)
+        UserDriver.search(list, name)
         click(row(list, name))
         val detail = follow(list)
         waitFor(detail, "渠道进件", name)

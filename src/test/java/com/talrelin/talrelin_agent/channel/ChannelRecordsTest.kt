@@ -4,6 +4,7 @@ import androidx.appcompat.widget.SearchView
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.channel.ChannelRecordsActivity
 import com.talrelin.talrelin_agent.channel.ChannelFlow.currentPage
+import com.talrelin.talrelin_agent.support.UserDriver
 import com.talrelin.talrelin_agent.support.UserDriver.click
 import com.talrelin.talrelin_agent.support.UserDriver.clickTab
 import com.talrelin.talrelin_agent.support.UserDriver.follow
@@ -38,6 +39,7 @@ class ChannelRecordsTest {
         waitFor(currentPage(records), "余杭区伟业五金店", "西湖区晓风小吃店", "商户_周小宁")
         println("J14 all " + visibleTexts(currentPage(records)))
         assertEquals(listOf("余杭区伟业五金店", "西湖区晓风小吃店", "商户_周小宁"), merchants(visibleTexts(currentPage(records))))
+        UserDriver.settle(records)
         views<SearchView>(currentPage(records)).single().setQuery("晓风", true)
         waitUntil { merchants(visibleTexts(currentPage(records))) == listOf("西湖区晓风小吃店") }
         clickTab(records, "已驳回")

@@ -2,7 +2,6 @@ package com.talrelin.talrelin_agent.channel
 
 import com.talrelin.talrelin_agent.R
 import android.webkit.WebView
-import androidx.appcompat.widget.SearchView
 import com.talrelin.talrelin_agent.business.channel.BankListActivity
 import com.talrelin.talrelin_agent.business.channel.ChannelAreaSearchActivity
 import com.talrelin.talrelin_agent.business.channel.ChannelEnrollActivity
@@ -16,6 +15,7 @@ import com.talrelin.talrelin_agent.channel.ChannelFlow.inRow
 import com.talrelin.talrelin_agent.channel.ChannelFlow.merchantDetail
 import com.talrelin.talrelin_agent.channel.ChannelFlow.page
 import com.talrelin.talrelin_agent.channel.ChannelFlow.pullToRefresh
+import com.talrelin.talrelin_agent.support.UserDriver
 import com.talrelin.talrelin_agent.support.UserDriver.click
 import com.talrelin.talrelin_agent.support.UserDriver.clickTab
 import com.talrelin.talrelin_agent.support.UserDriver.dialog
@@ -171,7 +171,7 @@ class EnrollChannelsTest {
         waitFor(enroll, "入驻通道-合利宝", "经营地区")
         click(inRow(enroll, "经营地区", R.id.info))
         val areas = follow(enroll) as ChannelAreaSearchActivity
-        views<SearchView>(areas).single().setQuery("杭州", true)
+        UserDriver.search(areas, "杭州")
         click(row(areas, "浙江省杭州市西湖区"))
         returnTo(enroll, areas)
         click(inRow(enroll, "经营类目", R.id.info))

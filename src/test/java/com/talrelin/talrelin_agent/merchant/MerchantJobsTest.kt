@@ -3,7 +3,6 @@ package com.talrelin.talrelin_agent.merchant
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.widget.SearchView
 import androidx.viewpager.widget.ViewPager
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.channel.EnrollChannelsActivity
@@ -56,9 +55,7 @@ class MerchantJobsTest {
         return (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.left == pager.scrollX }
     }
 
-    private fun search(list: Activity, text: String) {
-        views<SearchView>(list).first { it.isShown }.setQuery(text, true)
-    }
+    private fun search(list: Activity, text: String) = UserDriver.search(list, text)
 
     @Test
     fun j15_agentBrowsesAndSearchesMerchants() {

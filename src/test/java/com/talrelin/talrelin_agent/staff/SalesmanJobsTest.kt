@@ -10,6 +10,7 @@ import com.talrelin.talrelin_agent.business.salesman.SalesmanModifyActivity
 import com.talrelin.talrelin_agent.staff.StaffSteps.agentHome
 import com.talrelin.talrelin_agent.staff.StaffSteps.lastToast
 import com.talrelin.talrelin_agent.staff.StaffSteps.logIn
+import com.talrelin.talrelin_agent.support.UserDriver
 import com.talrelin.talrelin_agent.support.UserDriver.pickDate
 import com.talrelin.talrelin_agent.staff.StaffSteps.rowTexts
 import com.talrelin.library.utils.SPUtils
@@ -45,12 +46,11 @@ class SalesmanJobsTest {
         val (_, list) = salesmanList()
         list.waitFor("张伟")
 
-        val search = list.view<SearchView>(R.id.search)
-        search.setQuery("张", true)
+        UserDriver.search(list.activity, "张")
         waitUntil { !list.texts().contains("李晓明") }
         assertTrue(list.texts().contains("张伟"))
 
-        search.setQuery("", false)
+        list.view<SearchView>(R.id.search).setQuery("", false)
         list.waitFor("李晓明")
 
         list.tap("张伟")

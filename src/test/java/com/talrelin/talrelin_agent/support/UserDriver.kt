@@ -58,6 +58,12 @@ object UserDriver {
     fun settle(activity: Activity) =
         waitUntil { views<com.scwang.smart.refresh.layout.SmartRefreshLayout>(activity).all { it.state == com.scwang.smart.refresh.layout.constant.RefreshState.None } }
 
+    /** Submits [text] in [activity]'s shown search box once its lists are at rest (a list still refreshing takes no new refresh). */
+    fun search(activity: Activity, text: String) {
+        settle(activity)
+        views<androidx.appcompat.widget.SearchView>(activity).first { it.isShown }.setQuery(text, true)
+    }
+
     /** The user grants what the app asks at login (phone state, storage, camera). */
     fun grantPermissions() {
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(
