@@ -75,20 +75,20 @@ class ModifyBankViewModel(application: Application) : BaseViewModel(application)
     }
 
     /**
-     * 身份证正面：识别出的姓名作为账户名称
+     * 身份证正面：识别出的姓名作为账户名称；识别不出则不改
      */
     fun ocrIdCard(file: File) {
         OCRUtils.ocrIdCard(file, 1, this, this)
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe { name.postValue(it["name"]) }
+            .subscribe { result -> result["name"]?.takeIf { it.isNotEmpty() }?.let { name.postValue(it) } }
     }
 
     /**
-     * 银行卡正面：识别出的卡号
+     * 银行卡正面：识别出的卡号；识别不出则不改
      */
     fun ocrBankCard(file: File) {
         OCRUtils.ocrBankCard(file, this, this)
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe { account.postValue(it) }
+            .subscribe { no -> if (no.isNotEmpty()) account.postValue(no) }
     }
 }
