@@ -7,6 +7,7 @@ import android.net.Uri
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.talrelin.library.base.state.State
 import com.talrelin.library.utils.SPUtils
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.college.FeedbackActivity
@@ -118,7 +119,7 @@ class AccountTest {
         assertEquals("agent123", agent().str("password"))
     }
 
-    /** J46: password check, then the new phone and its SMS code; the next sign-in uses the new phone */
+    /** J46: password check, then the new phone and its SMS code (a wrong one refused first); the next sign-in uses the new phone */
     @Test
     fun j46_changeLoginPhone() {
         val profile = openProfile()
@@ -133,6 +134,9 @@ class AccountTest {
         click(withText(modify, "获取验证码"))
         waitUntil { server.store.table("smsCodes").any { it.str("mobile") == "13800000099" } }
         val code = server.store.table("smsCodes").single { it.str("mobile") == "13800000099" }.str("code")!!
+        type(modify, R.id.code, if (code == "000000") "111111" else "000000")
+        click(withText(modify, "提交"))
+        waitUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         type(modify, R.id.code, code)
         click(withText(modify, "提交"))
         waitUntil { modify.isFinishing }
@@ -183,12 +187,13 @@ class AccountTest {
         clickRow(branches, "招商银行杭州分行")
         returnTo(bank, branches)
 
-        // the bank-card slot (4th): the picker returns a photo; the OCR stand-in reads no number
+        // the bank-card slot (4th): the picker returns a photo; the OCR stand-in reads no number, so the shown one stays
         val pictures = views<RecyclerView>(bank.findViewById<android.view.View>(R.id.pictures)).first()
         click(pictures.findViewHolderForAdapterPosition(3)!!.itemView)
         val pick = UserDriver.startedIntent(bank)!!
         shadowOf(bank).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo())))
-        waitUntil { server.store.table("files").isNotEmpty() && fields(bank)[1].text.isEmpty() }
+        waitUntil { server.store.table("files").isNotEmpty() && bank.vm.state.value == State.SUCCESS } // uploaded, then read
+        assertEquals("6217000010001234567", fields(bank)[1].text.toString())
         type(fields(bank)[1], "6214830000001111")
         click(bank, R.id.submit)
         waitUntil { bank.isFinishing }
