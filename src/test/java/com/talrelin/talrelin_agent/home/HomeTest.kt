@@ -62,7 +62,7 @@ import standin.arr
 import standin.json
 
 /**
- * Issue 6: the home dashboards (J9, J10), the mini-program (J11), the statistics tabs (J12), commission
+ * The home dashboards (J9, J10), the mini-program (J11), the statistics tabs (J12), commission
  * detail (J13), messages (J42) and the business college (J49), each run from the launcher and login.
  */
 @RunWith(RobolectricTestRunner::class)
