@@ -8,6 +8,7 @@ import com.google.gson.JsonParser
 import com.talrelin.talrelin_agent.BuildConfig
 import java.net.InetAddress
 import java.net.URI
+import java.net.URLConnection
 import okhttp3.HttpUrl
 import okhttp3.MultipartReader
 import okhttp3.mockwebserver.Dispatcher
@@ -21,7 +22,7 @@ import okio.Buffer
  * BuildConfig.SERVER_URL, whose dispatcher routes each request to the handler an area registered (Areas.kt).
  * Every answer has the BaseBean shape {"code":"000000","message":…,"data":…}, or an error code and message.
  */
-class StandInServer(val store: Store = Store.fromSeedFile(), val port: Int = configuredPort()) {
+class StandInServer(val port: Int = configuredPort(), val store: Store = Store.fromSeedFile("http://127.0.0.1:$port")) {
     val router = Router()
     val auth = Auth(store)
     private val server = MockWebServer()
@@ -52,6 +53,7 @@ class StandInServer(val store: Store = Store.fromSeedFile(), val port: Int = con
         return try {
             when (val result = handler(call)) {
                 is Html -> MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(result.text)
+                is Blob -> MockResponse().setHeader("Content-Type", result.type).setBody(Buffer().write(result.bytes))
                 else -> reply(result as JsonObject)
             }
         } catch (f: Fail) {
@@ -95,7 +97,12 @@ class Fail(val code: String, override val message: String) : RuntimeException(me
 /** a plain HTML page: the answer of the few routes a WebView opens */
 class Html(val text: String)
 
-/** answers a JSON envelope (a JsonObject), or an [Html] page */
+/** a file's bytes, answered with the content type they show (e.g. image/jpeg) */
+class Blob(val bytes: ByteArray) {
+    val type: String = URLConnection.guessContentTypeFromStream(bytes.inputStream()) ?: "application/octet-stream"
+}
+
+/** answers a JSON envelope (a JsonObject), an [Html] page or a [Blob] */
 typealias Handler = (Call) -> Any
 
 /**

@@ -47,7 +47,9 @@ class Store(seed: JsonObject) {
             error("stubs/server/seed.json not found from ${System.getProperty("user.dir")}")
         }
 
-        fun fromSeedFile(): Store = Store(JsonParser().parse(seedFile().readText()).asJsonObject)
+        /** the seed, its pictures ("/files/…", in stubs/server/files/) resolved against the stand-in's [address] */
+        fun fromSeedFile(address: String): Store =
+            Store(JsonParser().parse(seedFile().readText().replace("\"/files/", "\"$address/files/")).asJsonObject)
     }
 }
 

@@ -2,9 +2,13 @@ package standin.merchant
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.io.File
+import java.util.Base64
+import standin.Blob
 import standin.Call
 import standin.PHONE
 import standin.Router
+import standin.Store
 import standin.arr
 import standin.int
 import standin.json
@@ -16,8 +20,8 @@ import standin.subAgents
 /**
  * Merchants (MerchantApi: list, detail, the four parts of an application), the invoice application
  * (MainApi.invoiceApply), and the reference data the merchant forms pick from: regions, banks, MCC
- * categories, paperwork types; picture upload and the OCR stand-in (an outside service: it reads
- * nothing from the picture).
+ * categories, paperwork types; picture upload and download, and the OCR stand-in (an outside service: it
+ * reads nothing from the picture).
  */
 fun merchantRoutes(router: Router) {
     router.get("/api/merchant/merchant/merchant-list", ::merchantList)
@@ -63,9 +67,17 @@ fun merchantRoutes(router: Router) {
         if (files.isEmpty()) call.fail("100400", "请选择图片")
         call.ok(files.map { (_, name, bytes) ->
             val id = call.store.next("F")
-            call.store.table("files").add(json("id" to id, "name" to name, "size" to bytes.size))
+            call.store.table("files").add(json("id" to id, "name" to name, "data" to Base64.getEncoder().encodeToString(bytes)))
             json("url" to "http://127.0.0.1:${call.server.port}/files/$id-$name")
         })
+    }
+    // an uploaded picture, else one of the seed's (stubs/server/files/)
+    router.get("/files/{name}") { call ->
+        val name = call.url.pathSegments.last()
+        val kept = call.store.table("files").firstOrNull { "${it.str("id")}-${it.str("name")}" == name }
+        Blob(kept?.let { Base64.getDecoder().decode(it.str("data")) }
+            ?: File(Store.seedFile().parentFile, "files/$name").takeIf { it.isFile }?.readBytes()
+            ?: call.fail("100404", "文件不存在"))
     }
     // The OCR service reads pictures; the stand-in reads nothing and answers no field.
     router.post("/api/common/ocr/recognize") { call ->

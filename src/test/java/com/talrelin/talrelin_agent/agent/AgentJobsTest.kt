@@ -142,6 +142,8 @@ class AgentJobsTest {
         click(detail.findViewById(R.id.stepMore))
         waitFor(detail, "6228480010002233")
         assertTrue(visibleTexts(detail).containsAll(listOf("中国农业银行", "中国农业银行杭州西溪支行", "2024-02-01 09:00:00")))
+        // the stored ID photo, served by the server
+        waitUntil { detail.findViewById<android.widget.ImageView>(R.id.idFront).drawable != null }
     }
 
     /** J31: modify a direct sub-agent's account, settings and rates; the detail shows the change */

@@ -26,10 +26,10 @@ import com.talrelin.talrelin_agent.support.UserDriver.follow
 import com.talrelin.talrelin_agent.support.UserDriver.pickDate
 import com.talrelin.talrelin_agent.support.UserDriver.pickPicture
 import com.talrelin.talrelin_agent.support.UserDriver.rowOf
+import com.talrelin.talrelin_agent.support.UserDriver.showsPicture
 import com.talrelin.talrelin_agent.support.UserDriver.views
 import com.talrelin.talrelin_agent.support.UserDriver.visibleTexts
 import com.talrelin.talrelin_agent.support.UserDriver.withText
-import com.talrelin.talrelin_agent.widget.SelectImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -148,6 +148,14 @@ class MerchantJobsTest {
         val list = fromHome("商户管理", main)
         search(list, "王小二")
         waitOn(list) { visibleTexts(shownPage(list)).containsAll(listOf("王小二便利店", "13712345678")) }
+        // opened in 修改资料, its uploaded photos show again
+        clickRow(list, "王小二便利店")
+        val detail = follow(list)
+        waitOn(detail) { visibleTexts(detail).contains("王小二便利店") }
+        click(withText(detail, "修改资料"))
+        val modify = follow(detail)
+        MerchantForms.openSection(modify, "商户资料", "小二便利")
+        waitOn(modify) { showsPicture(modify, "门头照") }
     }
 
     @Test
@@ -155,9 +163,8 @@ class MerchantJobsTest {
         val (detail, modify) = openModify()
         assertTrue(modify is ModifyMerchantActivity)
         MerchantForms.openSection(modify, "商户资料", "晓风小吃")
-        // the stored photos fill their slots, the stored service phone its field
-        val slots = UserDriver.views<SelectImageView>(modify).single().adapter.data
-        assertEquals("http://127.0.0.1/files/seed-face.jpg", slots.first { it.title == "门头照" }.path)
+        // the stored photos show in their slots, the stored service phone in its field
+        waitOn(modify) { showsPicture(modify, "门头照") }
         assertTrue(visibleTexts(modify).contains("0571-86660001"))
         fill(modify, "商户名称" to "西湖区晓风面馆")
         press(modify, "保存")
@@ -165,7 +172,7 @@ class MerchantJobsTest {
         val stored = server.store.find("merchants", "merchantNum", "M30001")!!
         assertEquals("西湖区晓风面馆", stored.str("fullName"))
         assertEquals("0571-86660001", stored.str("servicePhone"))
-        assertEquals("http://127.0.0.1/files/seed-face.jpg", stored.str("storeFace"))
+        assertEquals("http://127.0.0.1:${server.server.port}/files/seed-face.jpg", stored.str("storeFace"))
         // back on the detail screen, which reloads when it shows again
         UserDriver.back(modify, detail)
         waitOn(detail) { visibleTexts(detail).contains("西湖区晓风面馆") }

@@ -255,11 +255,14 @@ object UserDriver {
         shadowOf(caller).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         // the picture is compressed in the background, then shows in its slot
         try {
-            waitUntil { views<ImageView>(row(caller, slot)).any { it.drawable != null } }
+            waitUntil { showsPicture(caller, slot) }
         } catch (e: AssertionError) {
             throw AssertionError("the picture picked for \"$slot\" does not show (last toast: ${ShadowToast.getTextOfLatestToast()})")
         }
     }
+
+    /** Whether the picture slot titled [slot] on [screen] shows a picture. */
+    fun showsPicture(screen: Activity, slot: String) = views<ImageView>(row(screen, slot)).any { it.drawable != null }
 
     /** Every view of type [T] on [activity]'s screen, in layout order. */
     inline fun <reified T : View> views(activity: Activity): List<T> = views(activity.window.decorView)
