@@ -1,5 +1,6 @@
 package com.talrelin.talrelin_agent.channel
 
+import android.app.Activity
 import com.talrelin.talrelin_agent.R
 import android.webkit.WebView
 import com.talrelin.talrelin_agent.business.channel.BankListActivity
@@ -53,6 +54,15 @@ class EnrollChannelsTest {
     @get:Rule
     val server = StandInServerRule()
 
+    /** On the merchant's channels screen: 未入驻 → [channel], its enrollment form once it shows [texts]. */
+    private fun unopenedForm(channels: Activity, channel: String, vararg texts: String): ChannelEnrollActivity {
+        clickTab(channels, "未入驻")
+        click(row(page(channels, 1), channel))
+        val enroll = follow(channels) as ChannelEnrollActivity
+        waitFor(enroll, "入驻通道-$channel", *texts)
+        return enroll
+    }
+
     /** J21: detail → 渠道进件: the opened channel on one tab, the channels still to enroll on the other */
     @Test
     fun j21_openedAndUnopenedChannels() {
@@ -74,10 +84,7 @@ class EnrollChannelsTest {
     fun j22_enrollInUnopenedChannel() {
         val main = logInAsAgent()
         val channels = fromDetail(merchantDetail("西湖区晓风小吃店", main), R.id.enrollChannel)
-        clickTab(channels, "未入驻")
-        click(row(page(channels, 1), "拉卡拉"))
-        val enroll = follow(channels) as ChannelEnrollActivity
-        waitFor(enroll, "入驻通道-拉卡拉", "经营类目", "西湖区晓风小吃店")
+        val enroll = unopenedForm(channels, "拉卡拉", "经营类目", "西湖区晓风小吃店")
         println("J22 form " + visibleTexts(enroll))
         click(inRow(enroll, "经营类目", R.id.info))
         val mcc = follow(enroll) as MccActivity
@@ -142,10 +149,7 @@ class EnrollChannelsTest {
     @Test
     fun enrollFormChecks() {
         val channels = channelsOf("西湖区晓风小吃店")
-        clickTab(channels, "未入驻")
-        click(row(page(channels, 1), "拉卡拉"))
-        val enroll = follow(channels) as ChannelEnrollActivity
-        waitFor(enroll, "入驻通道-拉卡拉", "经营类目")
+        val enroll = unopenedForm(channels, "拉卡拉", "经营类目")
         click(enroll, R.id.submitAll)
         waitUntil { ShadowToast.getTextOfLatestToast() == "请选择经营类目" }
         val rate = inRow(enroll, "0.35", R.id.info) as TextView
@@ -165,10 +169,7 @@ class EnrollChannelsTest {
     @Test
     fun enrollWithChannelAreaPublicAccountAndOptions() {
         val channels = channelsOf("商户_周小宁")
-        clickTab(channels, "未入驻")
-        click(row(page(channels, 1), "合利宝"))
-        val enroll = follow(channels) as ChannelEnrollActivity
-        waitFor(enroll, "入驻通道-合利宝", "经营地区")
+        val enroll = unopenedForm(channels, "合利宝", "经营地区")
         click(inRow(enroll, "经营地区", R.id.info))
         val areas = follow(enroll) as ChannelAreaSearchActivity
         UserDriver.search(areas, "杭州")

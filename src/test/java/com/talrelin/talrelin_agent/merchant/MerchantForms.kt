@@ -83,9 +83,14 @@ object MerchantForms {
     fun openModify(): Pair<Activity, Activity> {
         val list = fromHome("商户管理")
         waitOn(list) { visibleTexts(list).contains("西湖区晓风小吃店") }
-        clickRow(list, "西湖区晓风小吃店")
+        return modifyFrom(list, "西湖区晓风小吃店", "M30001")
+    }
+
+    /** On the merchant list [list]: the merchant [name]'s detail, once it shows [shown], → 修改资料; the detail and the modify screen. */
+    fun modifyFrom(list: Activity, name: String, shown: String): Pair<Activity, Activity> {
+        clickRow(list, name)
         val detail = follow(list)
-        waitOn(detail) { visibleTexts(detail).contains("M30001") }
+        waitOn(detail) { visibleTexts(detail).contains(shown) }
         click(withText(detail, "修改资料"))
         return detail to follow(detail)
     }

@@ -149,11 +149,7 @@ class MerchantJobsTest {
         search(list, "王小二")
         waitOn(list) { visibleTexts(shownPage(list)).containsAll(listOf("王小二便利店", "13712345678")) }
         // opened in 修改资料, its uploaded photos show again
-        clickRow(list, "王小二便利店")
-        val detail = follow(list)
-        waitOn(detail) { visibleTexts(detail).contains("王小二便利店") }
-        click(withText(detail, "修改资料"))
-        val modify = follow(detail)
+        val (_, modify) = MerchantForms.modifyFrom(list, "王小二便利店", "王小二便利店")
         MerchantForms.openSection(modify, "商户资料", "小二便利")
         waitOn(modify) { showsPicture(modify, "门头照") }
     }
