@@ -48,8 +48,9 @@ class AgentAddRateFooterProvider:BaseNodeProvider() {
         helper.setEnabled(R.id.sendSMS,footerData.enable)
         code.addTextChangedListener(textWatcher)
         code.tag=textWatcher
-        // Runs after the watcher is attached, so each bind clears smsCode and disables submit.
-        code.setText("")
+        // Runs after the watcher is attached, so each bind restores smsCode and updates submit.
+        code.setText(footerData.smsCode)
+        code.setSelection(code.text.length)
     }
 
     override fun onChildClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
