@@ -127,8 +127,9 @@ class ModifyAgentSettingFragment : BaseFragment<BaseViewModel, FragmentModifyAge
                     // after the in-place removal.
                     vm.areaCode.value = vm.areaCode.value
                     vm.area.value!!.removeAt(position)
-                    // area was changed in place without a new value being set, so the adapter is
-                    // refreshed by hand.
+                    // area is set back so its observers recompute completion; the adapter may ignore
+                    // the same list instance, so it is refreshed by hand.
+                    vm.area.value = vm.area.value
                     adapter.notifyDataSetChanged()
                 }
             }
