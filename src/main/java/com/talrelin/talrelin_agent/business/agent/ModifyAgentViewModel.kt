@@ -128,7 +128,8 @@ class ModifyAgentViewModel(application: Application) : BaseViewModel(application
             when (it) {
                 is AgentRateHeaderData -> it.openName.forEach { open -> param[open] = it.open }
                 is AgentRateContentData -> {
-                    if (it.rate.isEmpty() || it.rate.toBigDecimal() < it.min.toBigDecimal() || it.rate.toBigDecimal() > it.max.toBigDecimal()) {
+                    val rate = it.rate.toBigDecimalOrNull()
+                    if (rate == null || rate < it.min.toBigDecimal() || rate > it.max.toBigDecimal()) {
                         ToastUtils.show(it.channelName + it.tagString() + "应在${it.min}~${it.max}之间")
                         return
                     }
