@@ -21,7 +21,7 @@ class ModifyAccountVerifyFragment : BaseFragment<BaseViewModel, FragmentModifyAc
     override fun initView() {
         binding.setVm(activityVm)
         activityVm.showPwd.observe(this) {
-            binding.password.inputType = if (it) InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD else InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
+            binding.password.inputType = if (it) InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT else InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
             // The icon shows the action a tap would take: ic_hide while the password is visible,
             // ic_show while it is masked.
             activityVm.pwdSrc.value = if (it) R.mipmap.ic_hide else R.mipmap.ic_show
