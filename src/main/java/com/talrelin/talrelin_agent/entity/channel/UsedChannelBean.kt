@@ -61,7 +61,7 @@ data class UsedChannelBean(
     }
 
     /** 有微信子商户号时才需要微信实名认证 */
-    fun authVisible() = wxMerchantId.isNotEmpty()
+    fun authVisible() = !(wxMerchantId as String?).isNullOrEmpty()
 
     fun authStatus(): CharSequence = when (authStatus) {
         -100, 500, 700 -> "重新提交"
