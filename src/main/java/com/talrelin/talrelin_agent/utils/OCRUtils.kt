@@ -64,6 +64,18 @@ object OCRUtils {
                             )
                         )
                     }
+
+                    // The failure is shown through the view model; callers take only a value,
+                    // so the Maybe ends empty.
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        emitter.onComplete()
+                    }
+
+                    override fun onComplete() {
+                        super.onComplete()
+                        emitter.onComplete()
+                    }
                 })
         }
     }
@@ -92,6 +104,18 @@ object OCRUtils {
                     override fun success(t: JsonObject) {
                         // An unreadable card number arrives as "" rather than as an error.
                         emitter.onSuccess(t["CardNo"]?.asString ?: "")
+                    }
+
+                    // The failure is shown through the view model; callers take only a value,
+                    // so the Maybe ends empty.
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        emitter.onComplete()
+                    }
+
+                    override fun onComplete() {
+                        super.onComplete()
+                        emitter.onComplete()
                     }
                 })
         }
@@ -129,6 +153,18 @@ object OCRUtils {
                         ).run {
                             emitter.onSuccess(this)
                         }
+                    }
+
+                    // The failure is shown through the view model; callers take only a value,
+                    // so the Maybe ends empty.
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        emitter.onComplete()
+                    }
+
+                    override fun onComplete() {
+                        super.onComplete()
+                        emitter.onComplete()
                     }
                 })
         }
