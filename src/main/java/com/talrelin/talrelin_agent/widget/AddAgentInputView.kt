@@ -58,10 +58,10 @@ class AddAgentInputView @JvmOverloads constructor(context: Context, attrs: Attri
                     InputType.TYPE_CLASS_PHONE
                 }
                 2 -> {
-                    InputType.TYPE_NUMBER_FLAG_DECIMAL
+                    InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 }
                 3 -> {
-                    InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 }
                 else -> {
                     InputType.TYPE_CLASS_TEXT
