@@ -58,7 +58,7 @@ class AddMerchantInputProfileView @JvmOverloads constructor(context: Context, at
                 4 -> {
                     // The end icon is set on info, the layout; the input type goes on infoEdit.
                     info.setEndIconMode(TextInputLayout.END_ICON_PASSWORD_TOGGLE)
-                    InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 }
                 else -> {
                     InputType.TYPE_CLASS_TEXT
