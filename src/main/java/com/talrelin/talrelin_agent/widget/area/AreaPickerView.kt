@@ -94,6 +94,7 @@ class AreaPickerView(context: Context, themeResId: Int) : Dialog(context, themeR
      * 从全国选：area 为起始的上级编码（null 为全国 "1"）；flag 为 true 时选到区县（三级），否则选到市（两级）
      */
     fun showAllChina(area: String?, flag: Boolean = false) {
+        picked.clear()
         maxDepth = if (flag) 3 else 2
         show()
         load(area ?: ROOT)
@@ -103,6 +104,7 @@ class AreaPickerView(context: Context, themeResId: Int) : Dialog(context, themeR
      * 在给定的地区（上级代理的区域）之内选：先列出 regions，再逐级向下，每级都可选"全部"
      */
     fun showParent(regions: List<RegionBean>) {
+        picked.clear()
         maxDepth = 0
         show()
         showOptions(regions)
