@@ -53,7 +53,7 @@ class AgentRulesTest {
         return add
     }
 
-    /** Rates lie within limits set by the superior's own rates: the hint shows them, larger input is refused, a smaller rate is not sent */
+    /** Rates lie within limits set by the superior's own rates: the hint shows them, larger input is refused, a lone point or a smaller rate is not sent */
     @Test
     fun rateLimitsComeFromTheSuperiorsRates() {
         val modify = openModify().second
@@ -63,6 +63,9 @@ class AgentRulesTest {
             rateRows(modify).map { it.findViewById<EditText>(R.id.rate).hint.toString() }.toList())
         typeRates(modify, "0.7")
         assertEquals("", rateRows(modify).first().findViewById<EditText>(R.id.rate).text.toString())
+        typeRates(modify, ".")
+        click(footer(modify).findViewById(R.id.submit))
+        assertEquals("微信支付扫码支付 费率 标准费率(%)应在0.25~0.60之间", toast())
         typeRates(modify, "0.2")
         click(footer(modify).findViewById(R.id.submit))
         assertEquals("微信支付扫码支付 费率 标准费率(%)应在0.25~0.60之间", toast())
@@ -115,7 +118,7 @@ class AgentRulesTest {
         assertFalse(next.isEnabled)
     }
 
-    /** Step 3: a rate out of its limits stops the submit; submit needs a 6-character code; a wrong code adds nobody */
+    /** Step 3: a rate out of its limits or a lone point stops the submit; submit needs a 6-character code; a wrong code adds nobody */
     @Test
     fun addRateStepChecks() {
         val add = openAddAtRates()
@@ -123,6 +126,10 @@ class AgentRulesTest {
         click(footer(add).findViewById(R.id.sendSMS))
         var code: String? = null
         waitUntil { code = server.store.table("smsCodes").firstOrNull { it.str("phone") == "13800000077" }?.str("code"); code != null }
+        type(footer(add).findViewById<View>(R.id.code), code!!)
+        click(footer(add).findViewById(R.id.submit))
+        assertEquals("云闪付银联二维码 费率 贷记卡(%)应在0.45~0.70之间", toast())
+        typeRates(add, "0.30", "0.800", "0.28", "0.850", "0.38", ".")
         type(footer(add).findViewById<View>(R.id.code), code!!)
         click(footer(add).findViewById(R.id.submit))
         assertEquals("云闪付银联二维码 费率 贷记卡(%)应在0.45~0.70之间", toast())
@@ -155,5 +162,16 @@ class AgentRulesTest {
         assertFalse(withText(modify, "提交").isEnabled)
         typeInto(modify, "联系电话", "13800000031")
         assertTrue(withText(modify, "提交").isEnabled)
+    }
+
+    /** Modify, settings tab: with its one region deleted the agent has none, and submit is off */
+    @Test
+    fun modifySettingNeedsARegion() {
+        val modify = openModify().second
+        click(modify.findViewById(R.id.stepSetting))
+        waitFor(modify, "2026-12-31")
+        assertTrue(withText(modify, "提交").isEnabled)
+        click(withText(modify, "×"))
+        assertFalse(withText(modify, "提交").isEnabled)
     }
 }
