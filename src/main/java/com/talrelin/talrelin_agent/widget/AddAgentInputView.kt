@@ -30,27 +30,27 @@ class AddAgentInputView @JvmOverloads constructor(context: Context, attrs: Attri
         // onContentChangedListener never fires.
         if (attrs != null) {
             val a: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.AddAgentInputView)
-            required.visibility = if (a.getBoolean(4, true)) View.VISIBLE else View.GONE
-            title.text = a.getString(5)
-            info.hint = a.getString(1)
-            info.setText(a.getString(9))
-            info.setHintTextColor(a.getColor(2, Color.parseColor("#CBCBCB")))
-            tip.text = a.getString(6)
-            tip.setTextColor(a.getColor(7, Color.parseColor("#FF4B4B")))
+            required.visibility = if (a.getBoolean(R.styleable.AddAgentInputView_agentInputMandatory, true)) View.VISIBLE else View.GONE
+            title.text = a.getString(R.styleable.AddAgentInputView_agentInputName)
+            info.hint = a.getString(R.styleable.AddAgentInputView_agentInputHint)
+            info.setText(a.getString(R.styleable.AddAgentInputView_agentInputValue))
+            info.setHintTextColor(a.getColor(R.styleable.AddAgentInputView_agentInputHintColor, Color.parseColor("#CBCBCB")))
+            tip.text = a.getString(R.styleable.AddAgentInputView_agentInputNote)
+            tip.setTextColor(a.getColor(R.styleable.AddAgentInputView_agentInputNoteColor, Color.parseColor("#FF4B4B")))
 
             //实时回调
             info.textChanges().subscribe { onContentChangedListener?.onChange() }
 
             // 0, the default, leaves the filters untouched and the length unlimited.
-            val textLimit = a.getInteger(3, 0)
+            val textLimit = a.getInteger(R.styleable.AddAgentInputView_agentInputLimit, 0)
             if (textLimit != 0) info.filters = arrayOf(InputFilter.LengthFilter(textLimit))
 
             //分割线
-            line.visibility = if (a.getBoolean(0, true)) View.VISIBLE else View.INVISIBLE
+            line.visibility = if (a.getBoolean(R.styleable.AddAgentInputView_agentInputEnabled, true)) View.VISIBLE else View.INVISIBLE
             //提示
-            tip.isVisible = a.getBoolean(0, true)
+            tip.isVisible = a.getBoolean(R.styleable.AddAgentInputView_agentInputEnabled, true)
             // 输入类型
-            info.inputType = when (a.getInt(8, 0)) {
+            info.inputType = when (a.getInt(R.styleable.AddAgentInputView_agentInputType, 0)) {
                 // Runs after the custom limit, so phone mode always ends at 11 characters; e.g.
                 // textLimit 20 becomes 11.
                 1 -> {
@@ -69,7 +69,7 @@ class AddAgentInputView @JvmOverloads constructor(context: Context, attrs: Attri
             }
 
             //设置不可编辑 或者 可编辑
-            info.isEnabled = a.getBoolean(0, true)
+            info.isEnabled = a.getBoolean(R.styleable.AddAgentInputView_agentInputEnabled, true)
 
             // The TypedArray must not be read after this.
             a.recycle()

@@ -35,13 +35,13 @@ class AddMerchantInputProfileView @JvmOverloads constructor(context: Context, at
 
         if (attrs != null) {
             val a: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.AddMerchantInputProfileView)
-            required.visibility = if (a.getBoolean(7, true)) View.VISIBLE else View.GONE
-            title.text = a.getString(8)
-            infoEdit.hint = a.getString(3)
-            infoEdit.setHintTextColor(a.getColor(0, Color.parseColor("#CBCBCB")))
-            val textLimit = a.getInteger(5, 0)
+            required.visibility = if (a.getBoolean(R.styleable.AddMerchantInputProfileView_merchantProfileRequired, true)) View.VISIBLE else View.GONE
+            title.text = a.getString(R.styleable.AddMerchantInputProfileView_merchantProfileTitle)
+            infoEdit.hint = a.getString(R.styleable.AddMerchantInputProfileView_merchantProfileHint)
+            infoEdit.setHintTextColor(a.getColor(R.styleable.AddMerchantInputProfileView_merchantProfileHintColor, Color.parseColor("#CBCBCB")))
+            val textLimit = a.getInteger(R.styleable.AddMerchantInputProfileView_merchantProfileLimit, 0)
             if (textLimit > 0) infoEdit.filters = arrayOf(InputFilter.LengthFilter(textLimit))
-            infoEdit.inputType = when (a.getInt(9, 0)) {
+            infoEdit.inputType = when (a.getInt(R.styleable.AddMerchantInputProfileView_merchantProfileInputType, 0)) {
                 1 -> {
                     // Overrides any textLimit set above with an 11-character limit.
                     infoEdit.filters = arrayOf(InputFilter.LengthFilter(11))
@@ -66,7 +66,7 @@ class AddMerchantInputProfileView @JvmOverloads constructor(context: Context, at
             }
             //实时回调
             infoEdit.textChanges().subscribe { onContentChangedListener?.onChange() }
-            val imgRes = a.getResourceId(4, 0)
+            val imgRes = a.getResourceId(R.styleable.AddMerchantInputProfileView_merchantProfileIcon, 0)
             // 0 means no icon, so the button is hidden.
             if (imgRes == 0) {
                 button.isVisible = false
@@ -76,9 +76,9 @@ class AddMerchantInputProfileView @JvmOverloads constructor(context: Context, at
             }
             // Not focusable when attribute 0 is false or attribute 6 is true; such fields still
             // take taps through click().
-            infoEdit.isFocusable = a.getBoolean(0, true) && !a.getBoolean(6, false)
-            isForever = a.getBoolean(1, false)
-            checkbox.isVisible = a.getBoolean(1, false)
+            infoEdit.isFocusable = a.getBoolean(R.styleable.AddMerchantInputProfileView_merchantProfileHintColor, true) && !a.getBoolean(R.styleable.AddMerchantInputProfileView_merchantProfileClickOnly, false)
+            isForever = a.getBoolean(R.styleable.AddMerchantInputProfileView_merchantProfileForever, false)
+            checkbox.isVisible = a.getBoolean(R.styleable.AddMerchantInputProfileView_merchantProfileForever, false)
 
             // The initial unchecked emission writes "", which setContent ignores while the field
             // is still empty. Checking writes the "9999-99-99" sentinel and unchecking clears the
@@ -103,9 +103,9 @@ class AddMerchantInputProfileView @JvmOverloads constructor(context: Context, at
     fun getContent(): String = infoEdit?.text.toString()
 
     // Each call adds new subscriptions, so calling it twice runs f twice per tap.
-    fun click(provider: LifecycleOwner, f: () -> Unit) {
-        button.clicksAutoDispose(provider).subscribe { f.invoke() }
-        infoEdit.clicksAutoDispose(provider).subscribe { f.invoke() }
+    fun click(owner: LifecycleOwner, f: () -> Unit) {
+        button.clicksAutoDispose(owner).subscribe { f.invoke() }
+        infoEdit.clicksAutoDispose(owner).subscribe { f.invoke() }
     }
 
     companion object {

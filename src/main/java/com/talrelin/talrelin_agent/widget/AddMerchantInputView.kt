@@ -28,20 +28,20 @@ class AddMerchantInputView @JvmOverloads constructor(context: Context, attrs: At
 
         if (attrs != null) {
             val a: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.AddMerchantInputView)
-            required.visibility = if (a.getBoolean(6, true)) View.VISIBLE else View.GONE
-            title.text = a.getString(7)
-            info.hint = a.getString(1)
-            info.setHintTextColor(a.getColor(2, Color.parseColor("#CBCBCB")))
-            tip1.text = a.getString(8)
-            tip1.setTextColor(a.getColor(9, Color.parseColor("#216B1A")))
+            required.visibility = if (a.getBoolean(R.styleable.AddMerchantInputView_merchantInputRequired, true)) View.VISIBLE else View.GONE
+            title.text = a.getString(R.styleable.AddMerchantInputView_merchantInputTitle)
+            info.hint = a.getString(R.styleable.AddMerchantInputView_merchantInputHint)
+            info.setHintTextColor(a.getColor(R.styleable.AddMerchantInputView_merchantInputHintColor, Color.parseColor("#CBCBCB")))
+            tip1.text = a.getString(R.styleable.AddMerchantInputView_merchantInputTip)
+            tip1.setTextColor(a.getColor(R.styleable.AddMerchantInputView_merchantInputTipColor, Color.parseColor("#216B1A")))
             // Hides the tip when the attribute is absent or empty.
             tip1.isVisible = tip1.text.isNotEmpty()
-            val textLimit = a.getInteger(3, 0)
+            val textLimit = a.getInteger(R.styleable.AddMerchantInputView_merchantInputLimit, 0)
             if (textLimit > 0) info.filters = arrayOf(InputFilter.LengthFilter(textLimit))
             // Visibility comes only from the boolean, whatever the text is.
-            tip2.isVisible = a.getBoolean(4, false)
-            tip2.text = a.getString(5)
-            info.inputType = when (a.getInt(10, 0)) {
+            tip2.isVisible = a.getBoolean(R.styleable.AddMerchantInputView_merchantInputTip2Visible, false)
+            tip2.text = a.getString(R.styleable.AddMerchantInputView_merchantInputTip2)
+            info.inputType = when (a.getInt(R.styleable.AddMerchantInputView_merchantInputType, 0)) {
                 1 -> {
                     // Phone mode replaces any textLimit above with 11 characters.
                     info.filters = arrayOf(InputFilter.LengthFilter(11))
@@ -50,7 +50,7 @@ class AddMerchantInputView @JvmOverloads constructor(context: Context, attrs: At
                 else -> InputType.TYPE_CLASS_TEXT
             }
             //设置不可编辑 或者 可编辑
-            info.isEnabled = a.getBoolean(0, true)
+            info.isEnabled = a.getBoolean(R.styleable.AddMerchantInputView_merchantInputEnabled, true)
             //实时回调
             info.textChanges().subscribe { onContentChangedListener?.onChange() }
             a.recycle()
@@ -69,8 +69,8 @@ class AddMerchantInputView @JvmOverloads constructor(context: Context, attrs: At
     fun getContent(): String = info?.text.toString()
 
     // Null or empty hides the tip.
-    fun setTip(res: String?) {
-        tip1.text = res
-        tip1.isVisible = !res.isNullOrEmpty()
+    fun setTip(tip: String?) {
+        tip1.text = tip
+        tip1.isVisible = !tip.isNullOrEmpty()
     }
 }

@@ -91,11 +91,11 @@ class AreaPickerView(context: Context, themeResId: Int) : Dialog(context, themeR
     }
 
     /**
-     * 从全国选：area 为起始的上级编码（null 为全国 "1"）；flag 为 true 时选到区县（三级），否则选到市（两级）
+     * 从全国选：area 为起始的上级编码（null 为全国 "1"）；toDistrict 为 true 时选到区县（三级），否则选到市（两级）
      */
-    fun showAllChina(area: String?, flag: Boolean = false) {
+    fun showAllChina(area: String?, toDistrict: Boolean = false) {
         picked.clear()
-        maxDepth = if (flag) 3 else 2
+        maxDepth = if (toDistrict) 3 else 2
         show()
         load(area ?: ROOT)
     }
