@@ -105,7 +105,7 @@ fun <T> Maybe<BaseBean<T>>.result(): Maybe<T> {
         if (it.code == "000000") {
             // When data is null the message is emitted in its place through an unchecked cast, so
             // a type mismatch only fails where the value is used.
-            Maybe.just(it.data as T? ?: it.message as T)
+            Maybe.just(it.data ?: it.message as T)
 
         } else {
             Maybe.error(BusinessException(it.code , it.message))
@@ -119,7 +119,7 @@ fun <T> Maybe<BaseBean<T>>.result(): Maybe<T> {
 fun <T> Maybe<BaseBean<T>>.resultIO(): Maybe<T> {
     return this.flatMap<T> {
         if (it.code == "000000") {
-            Maybe.just(it.data as T? ?: it.message as T)
+            Maybe.just(it.data ?: it.message as T)
 
         } else {
             Maybe.error(BusinessException(it.code , it.message))

@@ -23,17 +23,17 @@ object OCRUtils {
 
 
     //识别身份证
-    fun ocrIdCard(file: File, type: Int, s: ScopeProvider, v: BaseViewModel): Maybe<Map<String, String>> {
+    fun ocrIdCard(file: File, type: Int, scope: ScopeProvider, vm: BaseViewModel): Maybe<Map<String, String>> {
         // Work starts only on subscription, so subscribing twice uploads and recognizes the image
         // twice.
         return Maybe.create { emitter ->
-            val mfile = MultipartBody.Part.createFormData(
+            val imagePart = MultipartBody.Part.createFormData(
                 "image_file[]",
                 file.name,
                 file.asRequestBody("image/jpeg".toMediaType())
             )
             // The part is always labelled image/jpeg, whatever format the file actually holds.
-            RemoteDataSource.getService(MainApi::class.java).uploadImage(listOf(mfile))
+            RemoteDataSource.getService(MainApi::class.java).uploadImage(listOf(imagePart))
                 .result().flatMap {
                     // Only the first uploaded entry's URL is used. An empty upload result makes
                     // it[0] throw, which ends the chain in error before any OCR call.
@@ -45,8 +45,8 @@ object OCRUtils {
                             )
                         )
                 }
-                .resultIo2Main(s)
-                .subscribeWith(object : BaseMaybeObserver<JsonObject>(v) {
+                .resultIo2Main(scope)
+                .subscribeWith(object : BaseMaybeObserver<JsonObject>(vm) {
                     override fun success(t: JsonObject) {
                         // A type of 1 selects name, ID number and address. Any other value returns
                         // only the validity start and end dates.
@@ -82,14 +82,14 @@ object OCRUtils {
 
 
     //识别银行卡
-    fun ocrBankCard(file: File, s: ScopeProvider, v: BaseViewModel): Maybe<String> {
+    fun ocrBankCard(file: File, scope: ScopeProvider, vm: BaseViewModel): Maybe<String> {
         return Maybe.create { emitter ->
-            val mfile = MultipartBody.Part.createFormData(
+            val imagePart = MultipartBody.Part.createFormData(
                 "image_file[]",
                 file.name,
                 file.asRequestBody("image/jpeg".toMediaType())
             )
-            RemoteDataSource.getService(MainApi::class.java).uploadImage(listOf(mfile))
+            RemoteDataSource.getService(MainApi::class.java).uploadImage(listOf(imagePart))
                 .result().flatMap {
                     RemoteDataSource.getService(OCRApi::class.java)
                         .ocrRequest(
@@ -99,8 +99,8 @@ object OCRUtils {
                             )
                         )
                 }
-                .resultIo2Main(s)
-                .subscribeWith(object : BaseMaybeObserver<JsonObject>(v) {
+                .resultIo2Main(scope)
+                .subscribeWith(object : BaseMaybeObserver<JsonObject>(vm) {
                     override fun success(t: JsonObject) {
                         // An unreadable card number arrives as "" rather than as an error.
                         emitter.onSuccess(t["CardNo"]?.asString ?: "")
@@ -122,14 +122,14 @@ object OCRUtils {
     }
 
     //识别营业执照
-    fun ocrLicense(file: File, s: ScopeProvider, v: BaseViewModel): Maybe<Map<String, String>> {
+    fun ocrLicense(file: File, scope: ScopeProvider, vm: BaseViewModel): Maybe<Map<String, String>> {
         return Maybe.create { emitter ->
-            val mfile = MultipartBody.Part.createFormData(
+            val imagePart = MultipartBody.Part.createFormData(
                 "image_file[]",
                 file.name,
                 file.asRequestBody("image/jpeg".toMediaType())
             )
-            RemoteDataSource.getService(MainApi::class.java).uploadImage(listOf(mfile))
+            RemoteDataSource.getService(MainApi::class.java).uploadImage(listOf(imagePart))
                 .result().flatMap {
                     RemoteDataSource.getService(OCRApi::class.java)
                         .ocrRequest(
@@ -139,8 +139,8 @@ object OCRUtils {
                             )
                         )
                 }
-                .resultIo2Main(s)
-                .subscribeWith(object : BaseMaybeObserver<JsonObject>(v) {
+                .resultIo2Main(scope)
+                .subscribeWith(object : BaseMaybeObserver<JsonObject>(vm) {
                     override fun success(t: JsonObject) {
                         // Keys are renamed from the service's field names, so RegNum becomes
                         // licenseNo and SetDate becomes start.

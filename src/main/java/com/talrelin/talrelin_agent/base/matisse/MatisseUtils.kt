@@ -13,13 +13,12 @@ import com.zhihu.matisse.internal.entity.CaptureStrategy
 
 object MatisseUtils {
     fun MaybeSelect(activity: Activity, requestCode: Int) {
-        val screenOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         Matisse.from(activity)
                 .choose(MimeType.ofImage())//只显示图片
                 .countable(false)
                 .maxSelectable(1)//最大选择数量为1
                 .gridExpectedSize(SizeUtils.dp2px(150f))
-                .restrictOrientation(screenOrientation)//一级目录横屏或是竖屏显示.SCREEN_ORIENTATION_UNSPECIFIED：自动
+                .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)//一级目录横屏或是竖屏显示.SCREEN_ORIENTATION_UNSPECIFIED：自动
                 .thumbnailScale(0.85f)//缩放比例
                 .theme(R.style.Matisse_Dracula)//黑暗主题
                 .imageEngine(Glide4Engine())
@@ -29,13 +28,12 @@ object MatisseUtils {
     }
 
     fun MaybeSelect(fragment: Fragment, requestCode: Int) {
-        val screenOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         Matisse.from(fragment)
             .choose(MimeType.ofImage())//只显示图片
             .countable(false)
             .maxSelectable(1)//最大选择数量为1
             .gridExpectedSize(SizeUtils.dp2px(150F))
-            .restrictOrientation(screenOrientation)//一级目录横屏或是竖屏显示.SCREEN_ORIENTATION_UNSPECIFIED：自动
+            .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)//一级目录横屏或是竖屏显示.SCREEN_ORIENTATION_UNSPECIFIED：自动
             .thumbnailScale(0.85f)//缩放比例
             .theme(R.style.Matisse_Dracula)//黑暗主题
             .imageEngine(Glide4Engine())
@@ -46,12 +44,11 @@ object MatisseUtils {
 
     @JvmOverloads
     fun multiSelect(activity: Activity, requestCode: Int,max:Int?=5 ) {
-        val screenOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         Matisse.from(activity)
             .choose(MimeType.ofImage())//只显示图片
             .countable(true)
             .gridExpectedSize(SizeUtils.dp2px(150F))
-            .restrictOrientation(screenOrientation)//一级目录横屏或是竖屏显示.SCREEN_ORIENTATION_UNSPECIFIED：自动
+            .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)//一级目录横屏或是竖屏显示.SCREEN_ORIENTATION_UNSPECIFIED：自动
             .thumbnailScale(0.85f)//缩放比例
             .maxSelectable(max?:5)
             .theme(R.style.Matisse_Dracula)//黑暗主题
@@ -63,12 +60,11 @@ object MatisseUtils {
 
     @JvmOverloads
     fun multiSelect(fragment: Fragment, requestCode: Int,max:Int?=5) {
-        val screenOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         Matisse.from(fragment)
             .choose(MimeType.ofImage())//只显示图片
             .countable(true)//有序选择图片
             .gridExpectedSize(SizeUtils.dp2px(150F))
-            .restrictOrientation(screenOrientation)//一级目录横屏或是竖屏显示.SCREEN_ORIENTATION_UNSPECIFIED：自动
+            .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)//一级目录横屏或是竖屏显示.SCREEN_ORIENTATION_UNSPECIFIED：自动
             .thumbnailScale(0.85f)//缩放比例
             .theme(R.style.Matisse_Dracula)//黑暗主题
             .imageEngine(Glide4Engine())
