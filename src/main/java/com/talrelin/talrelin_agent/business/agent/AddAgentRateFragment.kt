@@ -48,22 +48,22 @@ class AddAgentRateFragment :
                     openName = mutableListOf()
                 )
                 it.payment.forEach { payment ->
-                    payment.list.forEach { l1 ->
-                        l1.list.forEach { l2 ->
-                            if (!l2.isRateItem) {
-                                header.openName.add(l2.name)
+                    payment.list.forEach { group ->
+                        group.list.forEach { item ->
+                            if (!item.isRateItem) {
+                                header.openName.add(item.name)
                             } else {
                                 header.addNode(
                                     AgentRateContentData(
                                         parentName = it.name,
                                         greatParentName = payment.label,
-                                        selfName = l2.name,
-                                        parentNodeName = l1.label,
-                                        greatParentNodeName = l2.label,
-                                        unit = l2.unit,
-                                        min = l2.min,
-                                        max = l2.max,
-                                        appDomainMax = l2.value
+                                        selfName = item.name,
+                                        parentNodeName = group.label,
+                                        greatParentNodeName = item.label,
+                                        unit = item.unit,
+                                        min = item.min,
+                                        max = item.max,
+                                        initialRate = item.value
                                     )
                                 )
                             }

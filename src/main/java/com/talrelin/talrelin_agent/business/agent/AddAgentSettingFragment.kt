@@ -113,7 +113,6 @@ class AddAgentSettingFragment :
         // Joins the parent aliases with "、" and cuts the last separator. For example, "A-B" and
         // "C" give "A-B、C".
         val builder = StringBuilder("")
-        val aliasList = parentRegions.map { it.alias ?: "" }
         parentRegions.forEach {
             builder.run {
                 append(it.alias)
@@ -170,12 +169,10 @@ class AddAgentSettingFragment :
                     // The same list is mutated and then set again, so observers such as the
                     // combineLatest above see the change. areaCode and area are parallel lists, so
                     // the same position is removed from both to keep them aligned.
-                    val live = vm.areaCode
                     val list = vm.areaCode.value
                     list?.removeAt(position)
-                    live.value = list
-                    val area = vm.area.value
-                    area!!.removeAt(position)
+                    vm.areaCode.value = list
+                    vm.area.value!!.removeAt(position)
                     adapter.notifyDataSetChanged()
                 }
             }
@@ -191,12 +188,11 @@ class AddAgentSettingFragment :
                             val area = vm.area.value!!
                             // Duplicates are detected by address text, not by code.
                             if (!area.contains(address)) {
-                                val live = vm.areaCode
                                 val result = vm.areaCode.value
                                 // The code and the address are appended together, so each index
                                 // stays paired across areaCode and area.
                                 result?.add(code)
-                                live.value = result
+                                vm.areaCode.value = result
                                 vm.area.value!!.add(address)
                                 adapter.notifyDataSetChanged()
                             } else {

@@ -79,7 +79,7 @@ class AddAgentViewModel(application: Application) : BaseViewModel(application) {
             sendEnable.value=true
         }
 
-        override fun onTick(p0: Long) {
+        override fun onTick(millisUntilFinished: Long) {
             //倒计时期间禁用发送按钮
             if(sendEnable.value==true){
                 // Written only on the first tick, so observers are not notified again every
@@ -87,7 +87,7 @@ class AddAgentViewModel(application: Application) : BaseViewModel(application) {
                 sendEnable.value=false
             }
             // Remaining milliseconds truncated to whole seconds, e.g. 4999 becomes "4s".
-            sendButtonString.value="${p0/1000}s"
+            sendButtonString.value="${millisUntilFinished/1000}s"
         }
     }
     //是否填写完成

@@ -32,7 +32,7 @@ class AgentAddRateFooterProvider:BaseNodeProvider() {
         }
         val textWatcher=object :TextWatcher{
             override fun afterTextChanged(editable: Editable) {
-                (data as AgentAddRateFooterData).smsCode=editable.toString()
+                footerData.smsCode=editable.toString()
                 // Submit is enabled only at exactly six characters.
                 helper.setEnabled(com.talrelin.talrelin_agent.R.id.submit, editable.length==6)
             }

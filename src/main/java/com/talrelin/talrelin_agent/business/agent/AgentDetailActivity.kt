@@ -72,10 +72,10 @@ class AgentDetailActivity : BaseActivity<AgentDetailViewModel, ActivityAgentDeta
     /**
      * 选择了Tab
      */
-    private fun onStepChanged(integer: Int?) {
+    private fun onStepChanged(checkedId: Int?) {
         // Any other checked id, including -1 when nothing is checked, opens the more page.
         findNavController(R.id.nav_host_agent_detail).navigate(
-            when (integer) {
+            when (checkedId) {
                 R.id.stepAccount -> com.talrelin.talrelin_agent.R.id.account
                 R.id.stepSetting -> com.talrelin.talrelin_agent.R.id.setting
                 R.id.stepRate -> R.id.rate

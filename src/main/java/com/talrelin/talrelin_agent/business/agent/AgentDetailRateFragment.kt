@@ -48,22 +48,22 @@ class AgentDetailRateFragment : BaseFragment<BaseViewModel, FragmentAgentDetailR
             // openName. Rate items become child nodes that carry the bean name, both labels, unit,
             // min, max and value.
             it.payment.forEach { payment ->
-                payment.list.forEach { x ->
-                    x.list.forEach { xx ->
-                        if (!xx.isRateItem) {
-                            header.openName.add(xx.name)
+                payment.list.forEach { group ->
+                    group.list.forEach { item ->
+                        if (!item.isRateItem) {
+                            header.openName.add(item.name)
                         } else {
                             header.addNode(
                                 AgentRateContentData(
                                     it.name,
                                     payment.label,
-                                    xx.name,
-                                    x.label,
-                                    xx.label,
-                                    xx.unit,
-                                    xx.min,
-                                    xx.max,
-                                    xx.value
+                                    item.name,
+                                    group.label,
+                                    item.label,
+                                    item.unit,
+                                    item.min,
+                                    item.max,
+                                    item.value
                                 )
                             )
                         }

@@ -88,9 +88,9 @@ class AgentManagerActivity : BaseActivity<AgentManagerViewModel, ActivityAgentMa
     /**
      * 标签切换
      */
-    private fun onTabSelected(tabLayout: TabLayout.Tab) {
+    private fun onTabSelected(selectedTab: TabLayout.Tab) {
         // The tab position is the agent type; position 0 opens details as not sub.
-        vm.type.postValue( tabLayout.position)
+        vm.type.postValue( selectedTab.position)
         refresh.autoRefresh()
     }
 

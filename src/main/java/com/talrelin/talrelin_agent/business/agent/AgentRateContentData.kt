@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * 通道下的一项费率。parentName 为通道名，greatParentName 为支付方式，parentNodeName 为费率类型（如"返佣比"），
- * greatParentNodeName 为这一项的名称，selfName 为提交时的字段名；费率须在 min~max 之间，appDomainMax 为当前值
+ * greatParentNodeName 为这一项的名称，selfName 为提交时的字段名；费率须在 min~max 之间，initialRate 为当前值
  */
 class AgentRateContentData(
     val parentName: String,
@@ -15,13 +15,13 @@ class AgentRateContentData(
     val unit: String,
     val min: String,
     val max: String,
-    val appDomainMax: String
+    val initialRate: String
 ) : BaseNode() {
 
     override val childNode: MutableList<BaseNode>? = null
 
     //填写的费率
-    var rate = appDomainMax
+    var rate = initialRate
 
     val key: String
         get() = selfName

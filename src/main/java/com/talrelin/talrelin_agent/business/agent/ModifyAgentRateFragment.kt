@@ -28,12 +28,12 @@ class ModifyAgentRateFragment : BaseFragment<BaseViewModel, FragmentModifyAgentR
             list.forEach {
                 val header = AgentRateHeaderData(it.logo,it.name,it.selectDisplay,mutableListOf(),childNode = mutableListOf())
                 it.payment.forEach {payment->
-                    payment.list.forEach {x->
-                        x.list.forEach { xx->
-                            if (!xx.isRateItem){
-                                header.openName.add(xx.name)
+                    payment.list.forEach {group->
+                        group.list.forEach { item->
+                            if (!item.isRateItem){
+                                header.openName.add(item.name)
                             }else{
-                                header.addNode(AgentRateContentData(it.name,payment.label,xx.name,x.label,xx.label,xx.unit,xx.min,xx.max,xx.value))
+                                header.addNode(AgentRateContentData(it.name,payment.label,item.name,group.label,item.label,item.unit,item.min,item.max,item.value))
                             }
 
                         }

@@ -70,11 +70,11 @@ class ModifyAgentSettingFragment : BaseFragment<BaseViewModel, FragmentModifyAge
 
     override fun initView() {
         val vm = ViewModelProvider(activity!!).get(ModifyAgentViewModel::class.java)
-        val endli = LiveDataReactiveStreams.toPublisher(activity!!, vm.endTime)
-        val areali = LiveDataReactiveStreams.toPublisher(activity!!, vm.area)
+        val endTimePublisher = LiveDataReactiveStreams.toPublisher(activity!!, vm.endTime)
+        val areaPublisher = LiveDataReactiveStreams.toPublisher(activity!!, vm.area)
         // combineLatest emits only once both endTime and area have emitted at least once; start
         // time plays no part in completion.
-        Flowable.combineLatest(endli,areali, BiFunction<String, List<String>, Boolean> { endtime, area ->
+        Flowable.combineLatest(endTimePublisher,areaPublisher, BiFunction<String, List<String>, Boolean> { endtime, area ->
             endtime.isNotEmpty() && area.isNotEmpty()
         }).default(activity!!).subscribe {
             vm.settingComplete.postValue(it)
