@@ -125,8 +125,8 @@ class ChannelEnrollAdapter : BaseNodeAdapter() {
                 5 -> if (areaData.isNullOrEmpty()) listener?.searchArea(position) else listener?.selectArea(position)
                 10 -> MaterialDialog(context).show {
                     title(text = "选择${data.label}")
-                    listItems(items = data.enumList_2.map { it.name as CharSequence }) { _, index, text ->
-                        data.enumCode = data.enumList_2[index].code
+                    listItems(items = data.enumList.map { it.name as CharSequence }) { _, index, text ->
+                        data.enumCode = data.enumList[index].code
                         helper.setText(R.id.info, text)
                         listener?.selectEnum(position)
                     }

@@ -53,15 +53,15 @@ class ChannelEnrollRateSelectProvider : BaseNodeProvider() {
         when(view.id){
             R.id.info->{
                 data as MerchantChannelEditBean
-                // Dialog items follow enumList_2 in order, so index selects the matching code,
+                // Dialog items follow enumList in order, so index selects the matching code,
                 // which must be non-null.
-                val items =data.enumList_2.map { it.name as CharSequence }
+                val items =data.enumList.map { it.name as CharSequence }
                 MaterialDialog(context).show {
                     title(text = "选择${data.label}")
                     listItems(
                         items = items
                     ) { _, index, text ->
-                        data.enumCode = data.enumList_2[index].code!!
+                        data.enumCode = data.enumList[index].code!!
                         helper.setText(R.id.info, text)
                     }
                 }

@@ -122,7 +122,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
      */
     private fun addRows(rows: MutableList<MerchantChannelEditBean>, row: MerchantChannelEditBean) {
         addedRows.remove(row.name)?.let { rows.removeAll(it) }
-        val extra = row.enumList_2.firstOrNull { it.code == row.enumCode }?.list.orEmpty()
+        val extra = row.enumList.firstOrNull { it.code == row.enumCode }?.list.orEmpty()
         rows.addAll(rows.indexOf(row) + 1, extra)
         addedRows[row.name] = extra
     }

@@ -28,7 +28,7 @@ public class MerchantChannelEditBean extends BaseExpandNode {
     private String enumValue;
     private String enumCode;
     @SerializedName("enumList")
-    private List<EnumBean> enumList_2;
+    private List<EnumBean> enumList;
     private List<CheckBoxBean> checkBoxCode;
     private List<String> imgUrls;
     private String bankCode;
@@ -103,7 +103,7 @@ public class MerchantChannelEditBean extends BaseExpandNode {
 
     public void setEnumCode(String enumCode) { this.enumCode = enumCode; }
 
-    public List<EnumBean> getEnumList_2() { return enumList_2 == null ? new ArrayList<EnumBean>() : enumList_2; }
+    public List<EnumBean> getEnumList() { return enumList == null ? new ArrayList<EnumBean>() : enumList; }
 
     public List<CheckBoxBean> getCheckBoxCode() { return checkBoxCode == null ? new ArrayList<CheckBoxBean>() : checkBoxCode; }
 

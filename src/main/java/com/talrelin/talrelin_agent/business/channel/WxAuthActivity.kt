@@ -150,7 +150,7 @@ class WxAuthActivity : BaseActivity<WxAuthViewModel, ActivityWxAuthBinding>() {
                 R.style.Dialog
             )
                 .setOnAddressResultCallback(AddressResultCallback(this@WxAuthActivity))
-                .showAllChina("1", true)
+                .showAllChina(AreaPickerView.ROOT, true)
         }
         microStoreImages.setNewData(
             listOf(

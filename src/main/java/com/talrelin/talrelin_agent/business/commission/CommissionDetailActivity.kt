@@ -70,7 +70,7 @@ class CommissionDetailActivity : BaseActivity<CommissionDetailViewModel, Activit
         // Cancelled results and results with other request codes leave the current range
         // unchanged.
         if (resultCode == Activity.RESULT_OK && data != null) {
-            if (requestCode == 301) {
+            if (requestCode == SelectTimeActivity.REQUEST_CODE) {
                 // Missing extras become empty strings.
                 val start = data.getStringExtra("start") ?: ""
                 val end = data.getStringExtra("end") ?: ""

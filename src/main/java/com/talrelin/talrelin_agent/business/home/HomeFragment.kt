@@ -3,7 +3,6 @@ package com.talrelin.talrelin_agent.business.home
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.fondesa.recyclerviewdivider.RecyclerViewDivider
-import com.google.android.material.tabs.TabLayout
 import com.talrelin.talrelin_agent.BuildConfig
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.base.adapter.BaseAdapter
@@ -73,7 +72,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         // Tab order is fixed: 0 is today, 1 is yesterday, 2 is this month and 3 is last month.
         // Only the today tab passes true as the last argument.
         tab.selections().default(this@HomeFragment).subscribe {
-            when ((it as TabLayout.Tab).position) {
+            when (it.position) {
                 0 -> { // 今日
                     vm.statisticData(TimeUtils.currentDate(), TimeUtils.currentDate(), true)
                 }

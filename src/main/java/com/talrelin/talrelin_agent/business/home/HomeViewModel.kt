@@ -85,11 +85,10 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                         req.userName = "MINI_PROGRAM_USERNAME"
                         // A missing key is written into the query string as the text "null".
                         req.path = "/pages/index/index?tenant_num=${data["tenant_num"]}&type=${data["type"]}&related_num=${data["related_num"]}"
-                        // 0 = release, 1 = test, 2 = preview
                         req.miniprogramType = if (BuildConfig.BUILD_TYPE != "debug" && BuildConfig.BUILD_TYPE != "pre") {
-                            if (BuildConfig.BUILD_TYPE == "release") 0 else 1
+                            if (BuildConfig.BUILD_TYPE == "release") WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE else WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_TEST
                         } else {
-                            2
+                            WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW
                         }
                         iwxapi.sendReq(req)
                     }

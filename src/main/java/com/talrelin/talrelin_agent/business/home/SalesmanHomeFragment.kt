@@ -59,7 +59,7 @@ class SalesmanHomeFragment : BaseFragment<HomeViewModel, FragmentHomeSalesmanBin
         // Names not listed here do nothing when tapped. Matching by name ties this code to the
         // labels built in HomeViewModel.operations().
         adapter.setOnItemClickListener { _, _, position ->
-            when ((adapter.getItem(position) as HomeOperationBean).name) {
+            when (adapter.getItem(position).name) {
                 "我的商户" -> {
                     startActivity(MerchantManagerActivity::class)
                 }

@@ -43,8 +43,8 @@ class AddMerchantAccountFragment :BaseFragment<MerchantAccountViewModel,Fragment
     override fun initView() {
         // The view model is scoped to the activity, so the step and merchant fields are shared
         // with the other steps.
-        val vm1 = ViewModelProvider(requireActivity()).get(AddMerchantViewModel::class.java)
-        vm1.step.postValue(4)
+        val addMerchantVm = ViewModelProvider(requireActivity()).get(AddMerchantViewModel::class.java)
+        addMerchantVm.step.postValue(4)
 
 
         // Radio ids map to account types 100, 200 and 300. Any other id posts nothing.
@@ -63,14 +63,14 @@ class AddMerchantAccountFragment :BaseFragment<MerchantAccountViewModel,Fragment
         }
 
 
-        vm.merchantType.postValue(vm1.merchantType.value)
-        vm.merchantId.postValue(vm1.merchantId.value)
+        vm.merchantType.postValue(addMerchantVm.merchantType.value)
+        vm.merchantId.postValue(addMerchantVm.merchantId.value)
 
 
-        // This reads vm1 directly because the postValue calls above are applied later. Merchant
+        // This reads addMerchantVm directly because the postValue calls above are applied later. Merchant
         // type 300 defaults to account type 200 with its radio checked; any other type defaults to
         // 100.
-        when(vm1.merchantType.value){
+        when(addMerchantVm.merchantType.value){
             300->{
                 vm.accountType.postValue(200)
                 requireView().findViewById<RadioGroup>(R.id.type).check(R.id.typePrivateLegal)
@@ -86,7 +86,7 @@ class AddMerchantAccountFragment :BaseFragment<MerchantAccountViewModel,Fragment
 
         vm.accountType.observe(this, Observer { accountType->
 
-            val ps = when(accountType){
+            val pictures = when(accountType){
 
                 // The isChecked guard stops a loop: checking the radio fires checkedChanges, which
                 // posts the same type and re-runs this observer.
@@ -119,7 +119,7 @@ class AddMerchantAccountFragment :BaseFragment<MerchantAccountViewModel,Fragment
                 }
             }
 
-            requireView().findViewById<SelectImageView>(R.id.pictures).setNewData(ps)
+            requireView().findViewById<SelectImageView>(R.id.pictures).setNewData(pictures)
         })
 
 
@@ -188,16 +188,16 @@ class AddMerchantAccountFragment :BaseFragment<MerchantAccountViewModel,Fragment
 
         vm.paperworkTypes.observe(this, Observer {types->
             if(types.isNotEmpty()){
-                val choose =  types.map { it.name }.toTypedArray<CharSequence>()
+                val names =  types.map { it.name }.toTypedArray<CharSequence>()
                 // The type picker is wired only once a non-empty list arrives. The dialog index
-                // `which` matches the order of `types` because `choose` is mapped from it
+                // `which` matches the order of `types` because `names` is mapped from it
                 // one-to-one.
                 requireView().findViewById<AddMerchantInputProfileView>(R.id.paperworkType)
                     .click(this){
                         AlertDialog
                             .Builder(requireContext())
                             .setTitle("选择证件类型")
-                            .setItems(choose) { dialog, which ->
+                            .setItems(names) { dialog, which ->
                                 dialog.dismiss()
                                 vm.setPaperwork(which)
                             }
@@ -238,8 +238,7 @@ class AddMerchantAccountFragment :BaseFragment<MerchantAccountViewModel,Fragment
 
         // Only year, month and day are shown. The result is stored as a date-only "yyyy-MM-dd"
         // string.
-        val timePicker = pvTime.setType(booleanArrayOf(true, true, true, false, false, false)).build()
-        timePicker.show()
+        pvTime.setType(booleanArrayOf(true, true, true, false, false, false)).build().show()
 
     }
 

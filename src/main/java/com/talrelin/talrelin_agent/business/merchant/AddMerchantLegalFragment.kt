@@ -83,11 +83,11 @@ class AddMerchantLegalFragment : BaseFragment<MerchantLegalViewModel, FragmentMe
             }
             // The picker is only wired up when there are types to choose from.
             if (list.isNotEmpty()) {
-                val ss = list.map { it.name }.toTypedArray()
+                val names = list.map { it.name }.toTypedArray()
                 paperworkType.click(this) {
                     AlertDialog.Builder(context!!)
                             .setTitle("选择证件类型")
-                            .setItems(ss) { dialog, which ->
+                            .setItems(names) { dialog, which ->
                                 dialog.dismiss()
                                 vm.setPaperwork(which)
                             }

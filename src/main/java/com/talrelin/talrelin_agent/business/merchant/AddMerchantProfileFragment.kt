@@ -49,20 +49,20 @@ class AddMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fragme
         // merchantId comes from the activity-scoped model, which holds it across steps.
         vm.merchantId.postValue(viewModel.merchantId.value)
         binding.vm = vm
-        val f1 = LiveDataReactiveStreams.toPublisher(this, vm.fullName)
-        val f2 = LiveDataReactiveStreams.toPublisher(this, vm.shortName)
-        val f3 = LiveDataReactiveStreams.toPublisher(this, vm.areaName)
-        val f4 = LiveDataReactiveStreams.toPublisher(this, vm.address)
-        val f5 = LiveDataReactiveStreams.toPublisher(this, vm.phone)
+        val fullNameStream = LiveDataReactiveStreams.toPublisher(this, vm.fullName)
+        val shortNameStream = LiveDataReactiveStreams.toPublisher(this, vm.shortName)
+        val areaNameStream = LiveDataReactiveStreams.toPublisher(this, vm.areaName)
+        val addressStream = LiveDataReactiveStreams.toPublisher(this, vm.address)
+        val phoneStream = LiveDataReactiveStreams.toPublisher(this, vm.phone)
         // combineLatest emits nothing until all five LiveData have a value, so nextEnable stays
         // unset until then. After that it is true only while all five strings are non-empty.
-        Flowable.combineLatest(f1,f2,f3,f4,f5, Function5 { t1: String, t2: String, t3: String, t4: String, t5: String ->
+        Flowable.combineLatest(fullNameStream,shortNameStream,areaNameStream,addressStream,phoneStream, Function5 { t1: String, t2: String, t3: String, t4: String, t5: String ->
             t1.isNotEmpty() && t2.isNotEmpty() && t3.isNotEmpty() && t4.isNotEmpty() && t5.isNotEmpty()
         }).default(this).subscribe {
             vm.nextEnable.postValue(it)
         }
         pictures.setOnItemClickListener { _, _, position ->
-            val code = (pictures.adapter.getItem(position) as SelectImageBean).code
+            val code = pictures.adapter.getItem(position).code
             if (code == "bus_licence_oth") {
                 // The adapter position doubles as the request code, which lets onActivityResult
                 // find the slot that started the pick. Only the "bus_licence_oth" slot allows
@@ -200,7 +200,7 @@ class AddMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fragme
         area.click(this){
             AreaPickerView(context!!, R.style.Dialog)
                 .setOnAddressResultCallback(AddressResultCallback(this))
-                .showAllChina("1", true)
+                .showAllChina(AreaPickerView.ROOT, true)
         }
         vm.success.observe(this){
             if (it) {
@@ -226,7 +226,7 @@ class AddMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fragme
     private fun showTimePicker(context: Context, type: Int) {
         // The picker shows only year, month and day columns with blank labels and opens on today.
         // The date is stored as yyyy-MM-dd, and any type other than 1 or 2 is ignored.
-        val dialog = TimePickerBuilder(context, OnTimeSelectListener { date, _ ->
+        TimePickerBuilder(context, OnTimeSelectListener { date, _ ->
             when (type) {
                 1 -> vm.licenseStart.postValue(TimeUtils.dateToString(date, "yyyy-MM-dd"))
                 2 -> vm.licenseEnd.postValue(TimeUtils.dateToString(date, "yyyy-MM-dd"))
@@ -238,7 +238,7 @@ class AddMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fragme
             .setLabel("", "", "", "", "", "")
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .build()
-        dialog.show()
+            .show()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

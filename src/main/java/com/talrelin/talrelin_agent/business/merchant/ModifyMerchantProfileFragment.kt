@@ -161,7 +161,7 @@ class ModifyMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fra
                     vm.areaName.postValue(address)
                     vm.areaCode.postValue(code)
                 }
-            }).showAllChina("1", true)
+            }).showAllChina(AreaPickerView.ROOT, true)
         }
         //修改成功
         vm.success.observe(this) {
@@ -244,7 +244,7 @@ class ModifyMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fra
      */
     private fun showTimePicker(context: Context, type: Int) {
         //时间选择器
-        val pvTime = TimePickerBuilder(context) { date, _ ->
+        TimePickerBuilder(context) { date, _ ->
             when (type) {
                 1 -> { //日期选择
                     vm.licenseStart.postValue(TimeUtils.dateToString(date, "yyyy-MM-dd"))
@@ -260,6 +260,6 @@ class ModifyMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fra
                 .setLabel("", "", "", "", "", "")
                 .setType(booleanArrayOf(true, true, true, false, false, false))
                 .build()
-        pvTime.show()
+                .show()
     }
 }

@@ -38,8 +38,8 @@ class ModifyAccountModel(application: Application) : BaseViewModel(application) 
             codeEnable.value = true
         }
 
-        override fun onTick(p0: Long) {
-            codeLabel.value = "${p0 / 1000}s"
+        override fun onTick(millisUntilFinished: Long) {
+            codeLabel.value = "${millisUntilFinished / 1000}s"
         }
     }
 

@@ -92,7 +92,7 @@ class SalesmanDataActivity : BaseActivity<SalesmanDataViewModel, ActivitySalesma
         super.onActivityResult(requestCode, resultCode, data)
         // Only results with request code 301 that carry data are handled. A missing start or end
         // becomes an empty string, and an unknown type changes nothing.
-        if (data != null && requestCode == 301 && resultCode == Activity.RESULT_OK) {
+        if (data != null && requestCode == SelectTimeActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             val start = data.getStringExtra("start") ?: ""
             val end = data.getStringExtra("end") ?: ""
             when (data.getStringExtra("type")) {

@@ -30,11 +30,11 @@ class SalesmanModifyActivity : BaseActivity<SalesmanModifyViewModel, ActivitySal
         toolbar.navigationClicksAutoDispose(this).subscribe { finish() }
         remark.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(50))
 
-        val o1 = LiveDataReactiveStreams.toPublisher(this, vm.account)
-        val o2 = LiveDataReactiveStreams.toPublisher(this, vm.password)
-        val o3 = LiveDataReactiveStreams.toPublisher(this, vm.name)
+        val accountStream = LiveDataReactiveStreams.toPublisher(this, vm.account)
+        val passwordStream = LiveDataReactiveStreams.toPublisher(this, vm.password)
+        val nameStream = LiveDataReactiveStreams.toPublisher(this, vm.name)
 
-        Flowable.combineLatest(o1, o2, o3, Function3 { t1: String, t2: String, t3: String ->
+        Flowable.combineLatest(accountStream, passwordStream, nameStream, Function3 { t1: String, t2: String, t3: String ->
             t1.isNotEmpty() && t2.isNotEmpty() && t3.isNotEmpty()
         }).default(this).subscribe {
             vm.buttonEnable.postValue(it)

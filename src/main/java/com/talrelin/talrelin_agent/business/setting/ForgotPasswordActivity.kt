@@ -36,19 +36,19 @@ class ForgotPasswordActivity : BaseActivity<ForgotPasswordViewModel, ActivityFor
             vm.sendEnable.postValue(it.isPhone())
         }
 
-        val o1 = LiveDataReactiveStreams.toPublisher(this, vm.phone)
-        val o2 = LiveDataReactiveStreams.toPublisher(this, vm.code)
+        val phoneStream = LiveDataReactiveStreams.toPublisher(this, vm.phone)
+        val codeStream = LiveDataReactiveStreams.toPublisher(this, vm.code)
 
-        Flowable.combineLatest(o1, o2, BiFunction { t1: String, t2: String ->
+        Flowable.combineLatest(phoneStream, codeStream, BiFunction { t1: String, t2: String ->
             t1.isPhone() && t2.length == 6
         }).default(this).subscribe {
             vm.nextEnable.postValue(it)
         }
 
-        val o3 = LiveDataReactiveStreams.toPublisher(this, vm.newPwd)
-        val o4 = LiveDataReactiveStreams.toPublisher(this, vm.conPwd)
+        val newPwdStream = LiveDataReactiveStreams.toPublisher(this, vm.newPwd)
+        val conPwdStream = LiveDataReactiveStreams.toPublisher(this, vm.conPwd)
 
-        Flowable.combineLatest(o3, o4, BiFunction { t1: String, t2: String ->
+        Flowable.combineLatest(newPwdStream, conPwdStream, BiFunction { t1: String, t2: String ->
             t1.isNotEmpty() && t2 == t1
         }).default(this).subscribe {
             vm.submitEnable.postValue(it)

@@ -65,7 +65,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
                     "最新版本:v" + it.andVersion
                 view.findViewById<TextView>(R.id.updateInfo).text = it.updateDesc
                 view.findViewById<TextView>(R.id.update).setOnClickListener { v ->
-                    val httpManager = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
+                    val downloadManager = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
                     val request = DownloadManager.Request(Uri.parse(it.androidUrl))
                     request.setDestinationInExternalPublicDir(
                         Environment.DIRECTORY_DOWNLOADS,
@@ -75,7 +75,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
                     request.setMimeType("application/vnd.android.package-archive")
                     request.setTitle("下载中")
                     request.setDescription("应用正在下载")
-                    httpManager.enqueue(request)
+                    downloadManager.enqueue(request)
                     v.isEnabled = false
                     (v as TextView).text = "应用下载中..."
                 }
