@@ -158,11 +158,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    private void handleFieldChange(int mLocalFieldId, Object object, int fieldId) {
+    private void handleFieldChange(int localFieldId, Object object, int fieldId) {
         if (mInLiveDataRegisterObserver) {
             return; // the value read by executeBindings is already current
         }
-        if (onFieldChange(mLocalFieldId, object, fieldId)) {
+        if (onFieldChange(localFieldId, object, fieldId)) {
             requestRebind();
         }
     }

@@ -65,7 +65,7 @@ fun homeRoutes(router: Router) {
     }
     router.get("/api/notify/notify/get-notice-list") { call ->
         val session = call.session()
-        val me = session.userNum
+        val userNum = session.userNum
         val notices = call.store.table("notices")
             .filter { it.str("agentNum") == session.agentNum }
             .sortedByDescending { it.str("createdAt") }
@@ -76,7 +76,7 @@ fun homeRoutes(router: Router) {
                     "content" to row.str("content"),
                     "createdAt" to row.str("createdAt"),
                     "type" to row.int("type"),
-                    "status" to if (readBy(row).contains(me)) 1 else 0
+                    "status" to if (readBy(row).contains(userNum)) 1 else 0
                 )
             }
         call.ok(call.page(notices))
@@ -86,10 +86,10 @@ fun homeRoutes(router: Router) {
         val row = call.store.find("notices", "id", call.query("notice_id"))
             ?.takeIf { it.str("agentNum") == session.agentNum }
             ?: call.fail("100404", "消息不存在")
-        val me = session.userNum
-        if (!readBy(row).contains(me)) row.put("readBy", com.google.gson.JsonArray().apply {
+        val userNum = session.userNum
+        if (!readBy(row).contains(userNum)) row.put("readBy", com.google.gson.JsonArray().apply {
             readBy(row).forEach { add(it) }
-            add(me)
+            add(userNum)
         })
         call.ok()
     }

@@ -272,7 +272,7 @@ private fun sumWithdrawn(call: Call, agentNum: String, vararg statuses: Int) =
         .fold(BigDecimal.ZERO) { s, w -> s + decimal(w.str("applyAmount")) }
 
 /** withdrawable: commission of the months before this one, less what is withdrawn or being withdrawn */
-private fun able(call: Call, agentNum: String): BigDecimal {
+private fun withdrawable(call: Call, agentNum: String): BigDecimal {
     val month = now("yyyy-MM")
     val earned = call.store.table("trades")
         .filter { it.str("agentNum") == agentNum && it.str("date").orEmpty().take(7) < month }
@@ -288,7 +288,7 @@ private fun commissionTotal(call: Call): JsonObject {
         .fold(BigDecimal.ZERO) { s, t -> s + decimal(t.str("commission")) }
     return call.ok(
         json(
-            "balance" to json("able" to money(able(call, me.agentNum)), "unable" to money(unable)),
+            "balance" to json("able" to money(withdrawable(call, me.agentNum)), "unable" to money(unable)),
             "applying" to money(sumWithdrawn(call, me.agentNum, 0)),
             "history" to money(sumWithdrawn(call, me.agentNum, 1))
         )
@@ -313,7 +313,7 @@ private fun withdrawApply(call: Call): JsonObject {
     val body = call.json()
     val amount = body.str("apply_amount")?.toBigDecimalOrNull()
     if (amount == null || amount <= BigDecimal.ZERO) call.fail("100422", "请输入正确的提现金额")
-    if (amount > able(call, me.agentNum)) call.fail("100422", "提现金额超过可提现佣金")
+    if (amount > withdrawable(call, me.agentNum)) call.fail("100422", "提现金额超过可提现佣金")
     val row = json(
         "id" to call.store.next("W"), "agentNum" to me.agentNum, "status" to 0, "applyAmount" to money(amount),
         "accountType" to body.str("account_type"), "remark" to null, "createdAt" to now(), "dealAt" to null

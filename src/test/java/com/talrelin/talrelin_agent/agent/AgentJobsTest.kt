@@ -38,7 +38,7 @@ import standin.json
 import standin.obj
 import standin.str
 
-/** The agent jobs J28–J31, each from the launcher as a logged-in agent (seed agent A10001, sub-agent A10021). */
+/** The agent jobs, each from the launcher as a logged-in agent (seed agent A10001, sub-agent A10021). */
 @RunWith(RobolectricTestRunner::class)
 class AgentJobsTest {
     @get:Rule
@@ -46,9 +46,9 @@ class AgentJobsTest {
 
     private fun agent(num: String) = server.store.find("agents", "agentNum", num)!!
 
-    /** J28: the direct sub-agents, searched by name; the deeper ones on the second tab; a row opens its detail */
+    /** the direct sub-agents, searched by name; the deeper ones on the second tab; a row opens its detail */
     @Test
-    fun j28_browseSearchAndOpenAgents() {
+    fun browseSearchAndOpenAgents() {
         server.store.table("agents") += json(
             "agentNum" to "A10031", "tenantNum" to "61000001", "account" to "13800000031", "agentName" to "留下街道便利",
             "respoName" to "周宁", "mobile" to "13800000031", "telphone" to "13800000032", "agentLevel" to 3, "isSub" to 0,
@@ -73,9 +73,9 @@ class AgentJobsTest {
         assertFalse("a deeper agent is not modified from here", visibleTexts(detail).contains("修改"))
     }
 
-    /** J29 (and the done case): add a sub-agent in three steps, find it, open its detail, change a rate */
+    /** add a sub-agent in three steps, find it, open its detail, change a rate */
     @Test
-    fun j29_addSubAgentFindItOpenItAndChangeARate() {
+    fun addSubAgentFindItOpenItAndChangeARate() {
         val manager = openManager()
         val add = openAddWithAccount(manager)
         click(withText(add, "下一步"))
@@ -124,9 +124,9 @@ class AgentJobsTest {
         assertEquals("0.35", server.store.find("agents", "account", "13800000077")!!.obj("rates")!!.str("wechat_rate"))
     }
 
-    /** J30: a direct sub-agent's detail, its four tabs read from the stored agent */
+    /** a direct sub-agent's detail, its four tabs read from the stored agent */
     @Test
-    fun j30_agentDetailTabs() {
+    fun agentDetailTabs() {
         val detail = openDetail(openManager(), "杭州西溪便民服务")
         waitFor(detail, "陈思远")
         assertTrue(visibleTexts(detail).containsAll(listOf("A10021", "13800000021", "0571-88880021", "修改")))
@@ -146,9 +146,9 @@ class AgentJobsTest {
         waitUntil { detail.findViewById<android.widget.ImageView>(R.id.idFront).drawable != null }
     }
 
-    /** J31: modify a direct sub-agent's account, settings and rates; the detail shows the change */
+    /** modify a direct sub-agent's account, settings and rates; the detail shows the change */
     @Test
-    fun j31_modifyAgent() {
+    fun modifyAgent() {
         val (detail, modify) = openModify()
         typeInto(modify, "负责人", "陈立")
         typeInto(modify, "联系电话", "13800000031")

@@ -62,9 +62,9 @@ class ChannelActionsTest {
         e.obj("wxAuth")?.put("submittedAt", 0)
     }
 
-    /** J23: an application under review: copy its auth link from the row, open it, copy its number */
+    /** an application under review: copy its auth link from the row, open it, copy its number */
     @Test
-    fun j23_trackApplication() {
+    fun trackApplication() {
         val channels = channelsOf("余杭区伟业五金店")
         waitFor(page(channels, 0), "微信直连", "审核中", "请商户联系人在微信中完成认证", "复制认证链接")
         click(inRow(page(channels, 0), "微信直连", R.id.button))
@@ -73,14 +73,14 @@ class ChannelActionsTest {
         click(row(page(channels, 0), "微信直连"))
         val applying = follow(channels) as ChannelApplyingActivity
         waitFor(applying, "微信直连", "余杭区伟业五金店", "AP0002", "2024-06-10 09:30:00")
-        println("J23 " + visibleTexts(applying))
+        println("applying " + visibleTexts(applying))
         click(applying, R.id.copy)
         assertEquals("AP0002", clipboard(applying))
     }
 
-    /** J24: an opened WeChat channel: fill in the real-name form, submit; once reviewed, the QR code shows */
+    /** an opened WeChat channel: fill in the real-name form, submit; once reviewed, the QR code shows */
     @Test
-    fun j24_wechatRealNameAuthorisation() {
+    fun wechatRealNameAuthorisation() {
         reviewTimePassed("M30004", "C101")
         val channels = channelsOf("余杭区伟业五金店")
         waitFor(page(channels, 0), "微信直连", "已开通", "微信实名认证未提交", "去认证")
@@ -100,7 +100,7 @@ class ChannelActionsTest {
         pickPicture(auth, "店内环境照片")
         pickPicture(auth, "证件正面照")
         pickPicture(auth, "证件反面照")
-        println("J24 form " + visibleTexts(auth))
+        println("form " + visibleTexts(auth))
         click(auth, R.id.submit)
         returnTo(channels, auth)
         waitFor(page(channels, 0), "微信实名认证审核中", "查看资料")
@@ -113,12 +113,12 @@ class ChannelActionsTest {
         click(inRow(page(channels, 0), "微信直连", R.id.authorizationStatus))
         val qr = dialog().window!!.decorView
         waitFor(qr, "微信直连", "保存二维码")
-        println("J24 QR dialog " + visibleTexts(qr))
+        println("QR dialog " + visibleTexts(qr))
     }
 
-    /** J25: an opened Helibao channel → 合利宝授权 → 去授权: the channel's authorisation page opens */
+    /** an opened Helibao channel → 合利宝授权 → 去授权: the channel's authorisation page opens */
     @Test
-    fun j25_helibaoAuthorisation() {
+    fun helibaoAuthorisation() {
         val channels = channelsOf("西湖区晓风小吃店")
         click(inRow(page(channels, 0), "合利宝", R.id.helibao))
         val helibao = follow(channels) as HelibaoActivity
@@ -130,9 +130,9 @@ class ChannelActionsTest {
         assertEquals("https://helibao.example/auth/AP0001", shadowOf(views<WebView>(web).single()).lastLoadedUrl)
     }
 
-    /** J26: 短信签约 on an opened channel, confirmed: the channel sends the signing SMS */
+    /** 短信签约 on an opened channel, confirmed: the channel sends the signing SMS */
     @Test
-    fun j26_smsSigning() {
+    fun smsSigning() {
         val channels = channelsOf("西湖区晓风小吃店")
         click(inRow(page(channels, 0), "合利宝", R.id.btnSend))
         val confirm = dialog() as MaterialDialog
@@ -143,9 +143,9 @@ class ChannelActionsTest {
         assertTrue(e.str("noteSignSentAt") != null)
     }
 
-    /** J27: 补充资料 on an opened channel without a page of its own: the channel is notified, the button goes */
+    /** 补充资料 on an opened channel without a page of its own: the channel is notified, the button goes */
     @Test
-    fun j27_supplementNotify() {
+    fun supplementNotify() {
         reviewTimePassed("M30004", "C101")
         val channels = channelsOf("余杭区伟业五金店")
         waitFor(page(channels, 0), "微信直连", "已开通", "补充资料")

@@ -30,21 +30,21 @@ class ChannelRecordsTest {
     /** the merchant names the list rows of [texts] show (the texts before each state) */
     private fun merchants(texts: List<String>) = texts.indices.filter { texts.getOrNull(it + 1) in listOf("审核中", "已通过", "已驳回") }.map { texts[it] }
 
-    /** J14: home → 通道入驻记录: every enrollment of the agent's merchants, by state, searched by merchant */
+    /** home → 通道入驻记录: every enrollment of the agent's merchants, by state, searched by merchant */
     @Test
-    fun j14_recordsFromHome() {
+    fun recordsFromHome() {
         val main = logInAsAgent()
         click(main, R.id.visit)
         val records = follow(main) as ChannelRecordsActivity
         waitFor(currentPage(records), "余杭区伟业五金店", "西湖区晓风小吃店", "商户_周小宁")
-        println("J14 all " + visibleTexts(currentPage(records)))
+        println("all " + visibleTexts(currentPage(records)))
         assertEquals(listOf("余杭区伟业五金店", "西湖区晓风小吃店", "商户_周小宁"), merchants(visibleTexts(currentPage(records))))
         UserDriver.settle(records)
         views<SearchView>(currentPage(records)).single().setQuery("晓风", true)
         waitUntil { merchants(visibleTexts(currentPage(records))) == listOf("西湖区晓风小吃店") }
         clickTab(records, "已驳回")
         waitFor(currentPage(records), "商户_周小宁", "拉卡拉", "已驳回")
-        println("J14 rejected " + visibleTexts(currentPage(records)))
+        println("rejected " + visibleTexts(currentPage(records)))
         assertEquals(listOf("商户_周小宁"), merchants(visibleTexts(currentPage(records))))
     }
 

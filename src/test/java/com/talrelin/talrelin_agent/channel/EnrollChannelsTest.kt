@@ -63,29 +63,29 @@ class EnrollChannelsTest {
         return enroll
     }
 
-    /** J21: detail → 渠道进件: the opened channel on one tab, the channels still to enroll on the other */
+    /** detail → 渠道进件: the opened channel on one tab, the channels still to enroll on the other */
     @Test
-    fun j21_openedAndUnopenedChannels() {
+    fun openedAndUnopenedChannels() {
         val channels = channelsOf("西湖区晓风小吃店") as EnrollChannelsActivity
         waitFor(page(channels, 0), "合利宝", "已开通", "短信签约", "合利宝授权")
         assertFalse(visibleTexts(page(channels, 0)).contains("去认证"))
-        println("J21 opened " + visibleTexts(page(channels, 0)))
+        println("opened " + visibleTexts(page(channels, 0)))
         clickTab(channels, "未入驻")
         waitFor(page(channels, 1), "微信直连", "拉卡拉")
-        println("J21 unopened " + visibleTexts(page(channels, 1)))
+        println("unopened " + visibleTexts(page(channels, 1)))
         assertFalse(visibleTexts(page(channels, 1)).contains("合利宝"))
     }
 
     /**
-     * J22: 未入驻 → 拉卡拉: pick the category, choose the settlement account, type the card, submit; the
+     * 未入驻 → 拉卡拉: pick the category, choose the settlement account, type the card, submit; the
      * application shows under review among the merchant's channels and in the home screen's records.
      */
     @Test
-    fun j22_enrollInUnopenedChannel() {
+    fun enrollInUnopenedChannel() {
         val main = logInAsAgent()
         val channels = fromDetail(merchantDetail("西湖区晓风小吃店", main), R.id.enrollChannel)
         val enroll = unopenedForm(channels, "拉卡拉", "经营类目", "西湖区晓风小吃店")
-        println("J22 form " + visibleTexts(enroll))
+        println("form " + visibleTexts(enroll))
         click(inRow(enroll, "经营类目", R.id.info))
         val mcc = follow(enroll) as MccActivity
         click(row(mcc, "餐饮/快餐"))
@@ -100,7 +100,7 @@ class EnrollChannelsTest {
         waitUntil { !visibleTexts(page(channels, 1)).contains("拉卡拉") }
         clickTab(channels, "已入驻")
         waitFor(page(channels, 0), "拉卡拉", "审核中")
-        println("J22 opened after " + visibleTexts(page(channels, 0)))
+        println("opened after " + visibleTexts(page(channels, 0)))
         val e = server.store.table("enrollments").single { it.str("merchantId") == "M30001" && it.str("channelId") == "C103" }
         assertEquals(100, e.int("entryStatus"))
         val fields = e.getAsJsonArray("fields").associate { it.asJsonObject.str("name") to it.asJsonObject }
@@ -110,15 +110,15 @@ class EnrollChannelsTest {
         click(main, R.id.visit)
         val records = follow(main) as ChannelRecordsActivity
         waitFor(records, "西湖区晓风小吃店", "拉卡拉", "审核中")
-        println("J22 records " + visibleTexts(records))
+        println("records " + visibleTexts(records))
     }
 
     /**
-     * J22 (view, resubmit): a rejected enrollment shows why; the name corrected and the missing pictures
-     * picked, it goes back to review and opens; then J27 on a channel with its own supplement page.
+     * a rejected enrollment shows why; the name corrected and the missing pictures
+     * picked, it goes back to review and opens; then 补充资料 on a channel with its own supplement page.
      */
     @Test
-    fun j22_resubmitRejectedEnrollment() {
+    fun resubmitRejectedEnrollment() {
         val channels = channelsOf("商户_周小宁")
         waitFor(page(channels, 0), "拉卡拉", "入驻失败")
         click(row(page(channels, 0), "拉卡拉"))
@@ -134,12 +134,12 @@ class EnrollChannelsTest {
         server.store.find("channels", "channelId", "C103")!!.put("reviewSeconds", 0)
         pullToRefresh(page(channels, 0))
         waitFor(page(channels, 0), "拉卡拉", "已开通", "补充资料")
-        println("J22 resubmitted " + visibleTexts(page(channels, 0)))
+        println("resubmitted " + visibleTexts(page(channels, 0)))
         val fields = server.store.table("enrollments").single { it.str("merchantId") == "M30002" }
             .getAsJsonArray("fields").associate { it.asJsonObject.str("name") to it.asJsonObject.str("content") }
         assertTrue(fields["licence_pic"]!!.startsWith("http://127.0.0.1:"))
         assertEquals("6217000010001234567", fields["card_no"])
-        // J27 (a channel with its own supplement page): 补充资料 opens that page
+        // a channel with its own supplement page: 补充资料 opens that page
         click(inRow(page(channels, 0), "拉卡拉", R.id.btnSend2))
         val web = follow(channels) as WebActivity
         assertEquals("https://lakala.example/supplement", shadowOf(views<WebView>(web).single()).lastLoadedUrl)

@@ -32,24 +32,24 @@ class PayTypeConfigTest {
     @get:Rule
     val server = StandInServerRule()
 
-    /** J20: detail → 支付方式配置 → 支付宝 配置 → pick 合利宝, save → the pay type shows its channel */
+    /** detail → 支付方式配置 → 支付宝 配置 → pick 合利宝, save → the pay type shows its channel */
     @Test
-    fun j20_configurePayTypeChannel() {
+    fun configurePayTypeChannel() {
         val detail = merchantDetail("西湖区晓风小吃店")
         val payTypes = fromDetail(detail, R.id.configChannel) as MerchantPayTypeActivity
         waitFor(payTypes, "支付宝")
-        println("J20 pay types " + visibleTexts(payTypes))
+        println("pay types " + visibleTexts(payTypes))
         click(inRow(payTypes, "支付宝", R.id.button))
         val config = follow(payTypes) as MerchantChannelConfigActivity
         waitFor(config, "合利宝")
-        println("J20 config " + visibleTexts(config))
+        println("config " + visibleTexts(config))
         click(inRow(config, "合利宝", R.id.status))
         click(withText(config, "保存"))
         returnTo(payTypes, config)
         val chosen = server.store.table("merchantPayChannels").single()
         assertEquals("M30001 alipay C102", "${chosen.str("merchantId")} ${chosen.str("payType")} ${chosen.str("channelId")}")
         waitFor(payTypes, "当前通道：合利宝")
-        println("J20 after " + visibleTexts(payTypes))
+        println("after " + visibleTexts(payTypes))
     }
 
     /** Saving with nothing chosen sends nothing; leaving with an unsaved choice asks: 取消 leaves it unsaved, 确认保存 saves */

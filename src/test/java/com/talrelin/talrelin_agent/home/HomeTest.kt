@@ -62,8 +62,8 @@ import standin.arr
 import standin.json
 
 /**
- * The home dashboards (J9, J10), the mini-program (J11), the statistics tabs (J12), commission
- * detail (J13), messages (J42) and the business college (J49), each run from the launcher and login.
+ * The home dashboards, the mini-program, the statistics tabs, commission detail, messages and the
+ * business college, each run from the launcher and login.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -105,7 +105,7 @@ class HomeTest {
     }
 
     @Test
-    fun j9_agentHomeDashboard() {
+    fun agentHomeDashboard() {
         trade("A10001", "S20001", "M30001", day(), "100.00", "0.30")
         trade("A10001", null, "M30002", day(), "50.50", "0.15")
         trade("A10001", null, "M30002", day(1), "20.00", "0.06")
@@ -137,7 +137,7 @@ class HomeTest {
     }
 
     @Test
-    fun j10_salesmanHomeDashboard() {
+    fun salesmanHomeDashboard() {
         trade("A10001", "S20001", "M30001", day(), "300.00", "0.90")
         trade("A10001", "S20001", "M30001", day(), "200.00", "0.60")
         trade("A10001", "S20002", "M30004", day(), "700.00", "2.10") // another salesman's
@@ -172,7 +172,7 @@ class HomeTest {
     }
 
     @Test
-    fun j11_mallMiniProgram() {
+    fun mallMiniProgram() {
         // WeChat on the device (its package, with the certificate the SDK checks, and its request provider)
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(context.packageManager).installPackage(PackageInfo().apply {
@@ -201,7 +201,7 @@ class HomeTest {
     }
 
     @Test
-    fun j12_agentStatisticsTab() {
+    fun agentStatisticsTab() {
         trade("A10001", "S20001", "M30001", day(), "100.00", "0.30")
         trade("A10001", null, "M30002", day(), "50.50", "0.15")
         trade("A10001", null, "M30002", "${month(-1)}-02", "10.00", "0.03")
@@ -226,7 +226,7 @@ class HomeTest {
     }
 
     @Test
-    fun j12_salesmanStatisticsTab() {
+    fun salesmanStatisticsTab() {
         val main = logInAsSalesman()
         tab(main, R.id.navigation_statistics)
         // all time: the seed's two trades of S20001 (2024-06-01, 1200.00 and 800.00, merchant M30001)
@@ -245,7 +245,7 @@ class HomeTest {
     }
 
     @Test
-    fun j13_commissionDetail() {
+    fun commissionDetail() {
         trade("A10001", null, "M30002", day(), "50.00", "0.15", "支付宝")
         val main = logInAsAgent()
         tab(main, R.id.navigation_statistics)
@@ -288,7 +288,7 @@ class HomeTest {
     }
 
     @Test
-    fun j42_messages() {
+    fun messages() {
         val main = logInAsAgent()
         val list = openMessages(main)
         assertEquals(listOf("通道进件结果", "2024-06-02 10:30:00"), rows(list)[0].take(2))
@@ -314,7 +314,7 @@ class HomeTest {
     }
 
     @Test
-    fun j49_businessCollege() {
+    fun businessCollege() {
         val main = logInAsAgent()
         tab(main, R.id.navigation_college)
         await(main) { rows(main).size == 2 }

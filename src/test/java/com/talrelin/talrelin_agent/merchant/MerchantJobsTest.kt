@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandInServerRule
 import standin.str
 
-/** The merchant jobs J15–J19, each run from the login screen as a user would. */
+/** The merchant jobs, each run from the login screen as a user would. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // a tall screen: every row of a short list is laid out
 class MerchantJobsTest {
@@ -58,7 +58,7 @@ class MerchantJobsTest {
     private fun search(list: Activity, text: String) = UserDriver.search(list, text)
 
     @Test
-    fun j15_agentBrowsesAndSearchesMerchants() {
+    fun agentBrowsesAndSearchesMerchants() {
         val list = fromHome("商户管理")
         assertTrue(list is MerchantManagerActivity)
         assertTrue(visibleTexts(list).containsAll(listOf("直营商户", "下级商户", "流失商户")))
@@ -72,7 +72,7 @@ class MerchantJobsTest {
     }
 
     @Test
-    fun j16_j17_merchantDetailAndInvoiceApplication() {
+    fun merchantDetailAndInvoiceApplication() {
         val list = fromHome("商户管理")
         waitOn(list) { visibleTexts(list).contains("西湖区晓风小吃店") }
         clickRow(list, "西湖区晓风小吃店")
@@ -92,7 +92,7 @@ class MerchantJobsTest {
     }
 
     @Test
-    fun j18_agentAddsMerchantInFourSteps() {
+    fun agentAddsMerchantInFourSteps() {
         val main = UserDriver.logInAsAgent()
         val add = fromHome("商户进件", main)
         assertTrue(add is AddMerchantActivity)
@@ -155,7 +155,7 @@ class MerchantJobsTest {
     }
 
     @Test
-    fun j19_agentChangesMerchantName() {
+    fun agentChangesMerchantName() {
         val (detail, modify) = openModify()
         assertTrue(modify is ModifyMerchantActivity)
         MerchantForms.openSection(modify, "商户资料", "晓风小吃")

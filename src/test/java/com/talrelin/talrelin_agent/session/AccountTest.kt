@@ -64,9 +64,9 @@ class AccountTest {
         return next?.component?.className ?: ShadowToast.getTextOfLatestToast()
     }
 
-    /** J43: the agent's profile shows its account and settlement bank from the server */
+    /** the agent's profile shows its account and settlement bank from the server */
     @Test
-    fun j43_agentProfile() {
+    fun agentProfile() {
         val profile = openProfile()
         waitUntil { visibleTexts(profile).contains("杭州星辰商务") }
         assertTrue(visibleTexts(profile).toString(), visibleTexts(profile).containsAll(listOf(
@@ -74,17 +74,17 @@ class AccountTest {
         )))
     }
 
-    /** J44: the salesman's profile shows its name, its agent and its login account */
+    /** the salesman's profile shows its name, its agent and its login account */
     @Test
-    fun j44_salesmanProfile() {
+    fun salesmanProfile() {
         val profile = openFromMine(UserDriver.logInAsSalesman(), R.id.profile)
         assertEquals(ProfileSalesmanActivity::class.java, profile.javaClass)
         assertTrue(visibleTexts(profile).toString(), visibleTexts(profile).containsAll(listOf("李晓明", "杭州星辰商务", "13900000001")))
     }
 
-    /** J45: old, new and confirmed password; afterwards only the new one signs in */
+    /** old, new and confirmed password; afterwards only the new one signs in */
     @Test
-    fun j45_changePassword() {
+    fun changePassword() {
         val profile = openProfile()
         click(profile, R.id.modifyPassword)
         val modify = follow(profile) as ModifyPasswordActivity
@@ -119,9 +119,9 @@ class AccountTest {
         assertEquals("agent123", agent().str("password"))
     }
 
-    /** J46: password check, then the new phone and its SMS code (a wrong one refused first); the next sign-in uses the new phone */
+    /** password check, then the new phone and its SMS code (a wrong one refused first); the next sign-in uses the new phone */
     @Test
-    fun j46_changeLoginPhone() {
+    fun changeLoginPhone() {
         val profile = openProfile()
         click(profile, R.id.modifyAccount)
         val modify = follow(profile) as ModifyAccountActivity
@@ -167,9 +167,9 @@ class AccountTest {
         assertTrue(server.store.table("smsCodes").isEmpty())
     }
 
-    /** J47: the profile's bank account changed: bank picked from the list, card photo taken, number typed */
+    /** the profile's bank account changed: bank picked from the list, card photo taken, number typed */
     @Test
-    fun j47_modifyBankAccount() {
+    fun modifyBankAccount() {
         val profile = openProfile()
         waitUntil { visibleTexts(profile).contains("杭州星辰商务") }
         click(profile, R.id.modifyBank)
@@ -214,7 +214,7 @@ class AccountTest {
         return file
     }
 
-    /** J47 from login: an agent without a checked bank account is sent to the bank screen; 下一步 goes on to Main */
+    /** from login: an agent without a checked bank account is sent to the bank screen; 下一步 goes on to Main */
     @Test
     fun bankScreenAfterLogin() {
         agent().addProperty("bankChkStatus", 0)
@@ -227,9 +227,9 @@ class AccountTest {
         assertEquals(MainActivity::class.java, follow(login).javaClass)
     }
 
-    /** J48: a typed question gets the stand-in's answer as a bubble (entry hidden in this flavour) */
+    /** a typed question gets the stand-in's answer as a bubble (entry hidden in this flavour) */
     @Test
-    fun j48_onlineService() {
+    fun onlineService() {
         val main = UserDriver.logInAsAgent()
         click(main, R.id.navigation_mine)
         click(main.findViewById(R.id.service)) // the hidden entry's own click
@@ -243,9 +243,9 @@ class AccountTest {
         assertTrue(visibleTexts(service).contains("怎么提现"))
     }
 
-    /** J50: feedback typed on the Mine tab's 意见反馈 is stored by the server */
+    /** feedback typed on the Mine tab's 意见反馈 is stored by the server */
     @Test
-    fun j50_feedback() {
+    fun feedback() {
         val feedback = openFromMine(UserDriver.logInAsSalesman(), R.id.feedback) as FeedbackActivity
         val submit = withText(feedback, "提交")
         click(submit)

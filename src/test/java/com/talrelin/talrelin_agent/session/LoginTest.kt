@@ -44,9 +44,9 @@ class LoginTest {
 
     private fun sessionOfSavedToken() = server.server.auth.check(SPUtils.getString("TOKEN"))
 
-    /** J2: an agent logs in with typed credentials and lands on Main, its session saved */
+    /** an agent logs in with typed credentials and lands on Main, its session saved */
     @Test
-    fun j2_agentLogsIn() {
+    fun agentLogsIn() {
         val main = UserDriver.logInAsAgent()
         assertEquals(MainActivity::class.java, main.javaClass)
         assertEquals("13800000001", SPUtils.getString("LOGIN_ACCOUNT"))
@@ -57,9 +57,9 @@ class LoginTest {
         assertEquals("A10001", sessionOfSavedToken().agentNum)
     }
 
-    /** J3: a salesman logs in and lands on SalesmanMain */
+    /** a salesman logs in and lands on SalesmanMain */
     @Test
-    fun j3_salesmanLogsIn() {
+    fun salesmanLogsIn() {
         val main = UserDriver.logInAsSalesman()
         assertEquals(SalesmanMainActivity::class.java, main.javaClass)
         assertEquals("saleman", SPUtils.getString("LOGIN_TYPE"))
@@ -86,9 +86,9 @@ class LoginTest {
         assertNull(SPUtils.getString("LOGIN_ACCOUNT"))
     }
 
-    /** J4: an agent whose phone is unverified confirms the dialog, verifies on the web page, then reaches Main */
+    /** an agent whose phone is unverified confirms the dialog, verifies on the web page, then reaches Main */
     @Test
-    fun j4_phoneVerification() {
+    fun phoneVerification() {
         server.store.find("agents", "agentNum", "A10001")!!.put("phoneVerified", false)
         val login = fillLogin("13800000001", "agent123")
         click(login, R.id.login)
@@ -116,7 +116,7 @@ class LoginTest {
         assertEquals(MainActivity::class.java, follow(login).javaClass)
     }
 
-    /** J4's other button: "下次再说" goes straight to Main */
+    /** the phone-verification dialog's other button: "下次再说" goes straight to Main */
     @Test
     fun phoneVerificationPutOff() {
         server.store.find("agents", "agentNum", "A10001")!!.put("phoneVerified", false)
@@ -126,9 +126,9 @@ class LoginTest {
         assertEquals(MainActivity::class.java, follow(login).javaClass)
     }
 
-    /** J5: forgot password: SMS code from the server, new password; only the new one signs in after */
+    /** forgot password: SMS code from the server, new password; only the new one signs in after */
     @Test
-    fun j5_resetForgottenPassword() {
+    fun resetForgottenPassword() {
         val login = UserDriver.launch()
         click(withText(login, "忘记密码？"))
         val forgot = follow(login) as ForgotPasswordActivity
@@ -172,9 +172,9 @@ class LoginTest {
         assertTrue(visibleTexts(forgot).contains("忘记密码"))
     }
 
-    /** J6: the agreement's 隐私政策 link opens the privacy page the app ships */
+    /** the agreement's 隐私政策 link opens the privacy page the app ships */
     @Test
-    fun j6_privacyPolicyFromLogin() {
+    fun privacyPolicyFromLogin() {
         val login = UserDriver.launch()
         val agreement = login.findViewById<TextView>(R.id.agreement)
         (agreement.text as Spanned).getSpans(0, agreement.text.length, ClickableSpan::class.java).single().onClick(agreement)

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import standin.Auth
 import standin.Fail
 import standin.StandInServerRule
 import standin.json
@@ -44,9 +45,9 @@ class SettingTest {
         ))
     }
 
-    /** J7: a newer forced version shows the update dialog on start; 立即更新 enqueues the download */
+    /** a newer forced version shows the update dialog on start; 立即更新 enqueues the download */
     @Test
-    fun j7_updateOnStart() {
+    fun updateOnStart() {
         publish("4.3.0", 1)
         val main = UserDriver.logInAsAgent()
         val dialog = dialogShowing("最新版本:v4.3.0").window!!.decorView
@@ -76,25 +77,25 @@ class SettingTest {
         assertFalse(dialog.isShowing)
     }
 
-    /** J6 from Settings: 隐私政策 opens the privacy page */
+    /** from Settings: 隐私政策 opens the privacy page */
     @Test
-    fun j6_privacyPolicyFromSettings() {
+    fun privacyPolicyFromSettings() {
         val settings = openSettings(UserDriver.logInAsAgent())
         click(withText(settings, "隐私政策"))
         val web = follow(settings)
         assertEquals("file:///android_res/raw/privacy.html", shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 
-    /** J8: logout ends the token at the server, clears the session, returns to login; the next start routes there */
+    /** logout ends the token at the server, clears the session, returns to login; the next start routes there */
     @Test
-    fun j8_agentLogsOut() {
+    fun agentLogsOut() {
         val settings = openSettings(UserDriver.logInAsAgent())
         val token = SPUtils.getString("TOKEN")
         click(settings, R.id.logout)
         assertEquals(LoginActivity::class.java, follow(settings).javaClass)
         assertNull(SPUtils.getString("LOGIN_ACCOUNT"))
         assertNull(SPUtils.getString("TOKEN"))
-        assertEquals("100001", runCatching { server.server.auth.check(token) }.exceptionOrNull().let { (it as Fail).code })
+        assertEquals(Auth.EXPIRED, runCatching { server.server.auth.check(token) }.exceptionOrNull().let { (it as Fail).code })
         assertEquals(LoginActivity::class.java, UserDriver.launch().javaClass)
     }
 

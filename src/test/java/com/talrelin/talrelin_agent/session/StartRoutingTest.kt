@@ -18,9 +18,9 @@ class StartRoutingTest {
     @get:Rule
     val server = StandInServerRule()
 
-    /** J1: the launcher routes by the saved session: none → login, agent → Main, salesman → SalesmanMain */
+    /** the launcher routes by the saved session: none → login, agent → Main, salesman → SalesmanMain */
     @Test
-    fun j1_splashRoutesBySavedSession() {
+    fun splashRoutesBySavedSession() {
         val login = UserDriver.launch()
         assertEquals(LoginActivity::class.java, login.javaClass)
         assertTrue(UserDriver.visibleTexts(login).containsAll(listOf("欢迎登录", "代理商", "业务员", "登录")))

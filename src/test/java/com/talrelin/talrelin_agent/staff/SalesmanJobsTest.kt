@@ -40,9 +40,9 @@ class SalesmanJobsTest {
         return home to list
     }
 
-    /** J32: home grid → salesman list; search by name; clearing the search shows all again; a row opens the detail. */
+    /** home grid → salesman list; search by name; clearing the search shows all again; a row opens the detail. */
     @Test
-    fun j32_browseAndSearchSalesmen() {
+    fun browseAndSearchSalesmen() {
         val (_, list) = salesmanList()
         list.waitFor("张伟")
 
@@ -60,9 +60,9 @@ class SalesmanJobsTest {
         assertTrue(detail.texts().toString(), detail.texts().containsAll(listOf("张伟", "2024-04-01 10:00:00", "1", "余杭区")))
     }
 
-    /** J33 (and J3 for the new salesman): add a salesman; the list shows it; it logs in with the password set. */
+    /** add a salesman; the list shows it; it logs in with the password set. */
     @Test
-    fun j33_addSalesman() {
+    fun addSalesman() {
         val (_, list) = salesmanList()
         list.tap("添加业务员")
         val add = list.next()
@@ -82,9 +82,9 @@ class SalesmanJobsTest {
         assertTrue(home.activity is SalesmanMainActivity)
     }
 
-    /** J34 + J35: the detail shows the salesman; modify (account fixed) changes name and phone; the detail shows the change. */
+    /** the detail shows the salesman; modify (account fixed) changes name and phone; the detail shows the change. */
     @Test
-    fun j34_j35_viewAndModifySalesman() {
+    fun viewAndModifySalesman() {
         val (_, list) = salesmanList()
         list.tap("李晓明")
         val detail = list.next()
@@ -109,9 +109,9 @@ class SalesmanJobsTest {
         assertEquals("sale123", row.str("password"))
     }
 
-    /** J36: list menu → commission rules; the stored rates show, one is changed, one filled in, saved. */
+    /** list menu → commission rules; the stored rates show, one is changed, one filled in, saved. */
     @Test
-    fun j36_setCommissionRules() {
+    fun setCommissionRules() {
         val (_, list) = salesmanList()
         list.tap("提成规则")
         val rule = list.next()
@@ -131,9 +131,9 @@ class SalesmanJobsTest {
         assertEquals(mapOf("微信支付" to "35", "支付宝" to "20", "云闪付" to "12.5"), saved)
     }
 
-    /** J37: home grid → ranking (this month); a picked day, then a picked month: the rows follow the period. */
+    /** home grid → ranking (this month); a picked day, then a picked month: the rows follow the period. */
     @Test
-    fun j37_salesmanRanking() {
+    fun salesmanRanking() {
         val home = agentHome()
         home.tap("业务员数据")
         val data = home.next()
@@ -154,7 +154,7 @@ class SalesmanJobsTest {
         assertTrue(data.texts().indexOf("张伟") < data.texts().indexOf("李晓明"))
     }
 
-    /** J37's tabs: the ranking is by trade amount, then by trade count (and by new merchants) as the tab says. */
+    /** the ranking's tabs: the ranking is by trade amount, then by trade count (and by new merchants) as the tab says. */
     @Test
     fun ranking_orderFollowsTheTab() {
         val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(java.util.Date())
@@ -174,7 +174,7 @@ class SalesmanJobsTest {
         assertEquals("2", rowTexts(data.activity, "李晓明")[4])
     }
 
-    /** J33/J35's form: save only with account, password and name; the server refuses an account already taken. */
+    /** the salesman add/modify form: save only with account, password and name; the server refuses an account already taken. */
     @Test
     fun salesmanForm_needsAccountPasswordName_andRefusesTakenAccount() {
         val (_, list) = salesmanList()

@@ -45,9 +45,9 @@ class WithdrawJobsTest {
         return home.next().also { assertTrue(it.activity is WithdrawActivity); it.settle() }
     }
 
-    /** J38: the agent's Mine tab: name, role, withdrawable / withdrawn / in-progress commission, unread count. */
+    /** the agent's Mine tab: name, role, withdrawable / withdrawn / in-progress commission, unread count. */
     @Test
-    fun j38_commissionBalance() {
+    fun commissionBalance() {
         val home = agentHome()
         openMineTab(home)
         home.waitFor("62.50")
@@ -55,9 +55,9 @@ class WithdrawJobsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("杭州星辰商务", "代理商", "62.50", "50.00", "0.00", "下级提现", "提现记录")))
     }
 
-    /** J39: a sub-agent withdraws a typed amount to its bank card; the applied page; the Mine tab shows the drop, the records the request. */
+    /** a sub-agent withdraws a typed amount to its bank card; the applied page; the Mine tab shows the drop, the records the request. */
     @Test
-    fun j39_withdrawCommission() {
+    fun withdrawCommission() {
         val home = subAgentHome()
         val form = withdrawForm(home, "50.00")
         val amount = form.view<EditText>(R.id.amount)
@@ -85,9 +85,9 @@ class WithdrawJobsTest {
         assertEquals(0, row.int("status"))
     }
 
-    /** J40: the superior agent: Mine → 下级提现 → the pending request → detail → 同意; it moves to 已通过. */
+    /** the superior agent: Mine → 下级提现 → the pending request → detail → 同意; it moves to 已通过. */
     @Test
-    fun j40_approveSubordinateWithdrawal() {
+    fun approveSubordinateWithdrawal() {
         val home = agentHome()
         openMineTab(home)
         home.tap("下级提现")
@@ -108,9 +108,9 @@ class WithdrawJobsTest {
         assertTrue(row.str("dealAt") != null)
     }
 
-    /** J41: Mine → 提现记录: the agent's own request with its state in its colour; the detail has no review buttons. */
+    /** Mine → 提现记录: the agent's own request with its state in its colour; the detail has no review buttons. */
     @Test
-    fun j41_withdrawalRecords() {
+    fun withdrawalRecords() {
         val home = agentHome()
         openMineTab(home)
         home.tap("提现记录")
@@ -126,7 +126,7 @@ class WithdrawJobsTest {
         assertFalse(detail.texts().contains("拒绝"))
     }
 
-    /** J39's refusal: an amount over the balance cannot be typed, and the server refuses one the balance no longer covers. */
+    /** an amount over the balance cannot be typed, and the server refuses one the balance no longer covers. */
     @Test
     fun withdraw_overBalanceRefused() {
         val home = agentHome()
@@ -144,7 +144,7 @@ class WithdrawJobsTest {
         assertEquals(3, server.store.table("withdrawals").size)
     }
 
-    /** J39's form checks: submit needs an amount, "全部" fills the balance, a bank card under review and a missing Alipay are refused. */
+    /** the withdraw form's checks: submit needs an amount, "全部" fills the balance, a bank card under review and a missing Alipay are refused. */
     @Test
     fun withdraw_formChecks() {
         server.store.find("agents", "agentNum", "A10001")!!.put("bankChkStatus", 100)
@@ -164,7 +164,7 @@ class WithdrawJobsTest {
         assertEquals(2, server.store.table("withdrawals").size)
     }
 
-    /** J40's reject: the reason dialog confirms only with a reason; the request is rejected with it and shows under 已驳回. */
+    /** rejecting a sub-agent's withdrawal: the reason dialog confirms only with a reason; the request is rejected with it and shows under 已驳回. */
     @Test
     fun rejectWithReason() {
         val home = agentHome()
