@@ -10,6 +10,7 @@ import com.talrelin.library.exts.result
 import com.talrelin.library.exts.resultIo2Main
 import com.uber.autodispose.ScopeProvider
 import io.reactivex.Maybe
+import io.reactivex.MaybeEmitter
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -46,7 +47,7 @@ object OCRUtils {
                         )
                 }
                 .resultIo2Main(scope)
-                .subscribeWith(object : BaseMaybeObserver<JsonObject>(vm) {
+                .subscribeWith(object : OcrObserver(vm, emitter) {
                     override fun success(t: JsonObject) {
                         // A type of 1 selects name, ID number and address. Any other value returns
                         // only the validity start and end dates.
@@ -63,18 +64,6 @@ object OCRUtils {
                                 "end" to (t["ValidDateEnd"]?.asString ?: "")
                             )
                         )
-                    }
-
-                    // The failure is shown through the view model; callers take only a value,
-                    // so the Maybe ends empty.
-                    override fun onError(e: Throwable) {
-                        super.onError(e)
-                        emitter.onComplete()
-                    }
-
-                    override fun onComplete() {
-                        super.onComplete()
-                        emitter.onComplete()
                     }
                 })
         }
@@ -100,22 +89,10 @@ object OCRUtils {
                         )
                 }
                 .resultIo2Main(scope)
-                .subscribeWith(object : BaseMaybeObserver<JsonObject>(vm) {
+                .subscribeWith(object : OcrObserver(vm, emitter) {
                     override fun success(t: JsonObject) {
                         // An unreadable card number arrives as "" rather than as an error.
                         emitter.onSuccess(t["CardNo"]?.asString ?: "")
-                    }
-
-                    // The failure is shown through the view model; callers take only a value,
-                    // so the Maybe ends empty.
-                    override fun onError(e: Throwable) {
-                        super.onError(e)
-                        emitter.onComplete()
-                    }
-
-                    override fun onComplete() {
-                        super.onComplete()
-                        emitter.onComplete()
                     }
                 })
         }
@@ -140,7 +117,7 @@ object OCRUtils {
                         )
                 }
                 .resultIo2Main(scope)
-                .subscribeWith(object : BaseMaybeObserver<JsonObject>(vm) {
+                .subscribeWith(object : OcrObserver(vm, emitter) {
                     override fun success(t: JsonObject) {
                         // Keys are renamed from the service's field names, so RegNum becomes
                         // licenseNo and SetDate becomes start.
@@ -154,19 +131,25 @@ object OCRUtils {
                             emitter.onSuccess(this)
                         }
                     }
-
-                    // The failure is shown through the view model; callers take only a value,
-                    // so the Maybe ends empty.
-                    override fun onError(e: Throwable) {
-                        super.onError(e)
-                        emitter.onComplete()
-                    }
-
-                    override fun onComplete() {
-                        super.onComplete()
-                        emitter.onComplete()
-                    }
                 })
         }
+    }
+}
+
+/**
+ * A recognition request's observer: the failure is shown through the view model; callers take only
+ * a value, so [emitter] ends empty when the request fails or answers nothing.
+ */
+private abstract class OcrObserver(vm: BaseViewModel, private val emitter: MaybeEmitter<*>) :
+    BaseMaybeObserver<JsonObject>(vm) {
+
+    override fun onError(e: Throwable) {
+        super.onError(e)
+        emitter.onComplete()
+    }
+
+    override fun onComplete() {
+        super.onComplete()
+        emitter.onComplete()
     }
 }
