@@ -139,7 +139,8 @@ class AddAgentViewModel(application: Application) : BaseViewModel(application) {
                     // An empty rate or one outside [min, max] stops the whole save before any
                     // request; BigDecimal compares numerically, so with min "0.2" and max "0.6",
                     // "0.60" passes and "0.65" fails.
-                    if(it.rate.toBigDecimalOrNull()==null ||it.rate.toBigDecimal()<it.min.toBigDecimal() || it.rate.toBigDecimal()>it.max.toBigDecimal()){
+                    val rate=it.rate.toBigDecimalOrNull()
+                    if(rate==null ||rate<it.min.toBigDecimal() || rate>it.max.toBigDecimal()){
                         ToastUtils.show(it.channelName+it.tagString()+"应在${it.min}~${it.max}之间")
                         // Non-local return from the inline forEach, so it leaves saveAgent, not
                         // just this item.
